@@ -1,0 +1,70 @@
+package app.json
+
+import app.transit.Area
+import app.transit.Cat
+import app.transit.JobCategory
+import app.transit.JobGroup
+import app.transit.LatLon
+import app.transit.MetroLine
+import app.transit.RouteRef
+import app.transit.StandRef
+import app.transit.Station
+import app.transit.formatMinutes
+import app.transit.s
+import org.json.JSONObject
+import kotlin.random.Random
+
+/** Single-argument mapping functions, the one applied being chosen by [id]. */
+class JsonMapper(val id: Int) : Function1<Any?, Any?> {
+   override fun invoke(value: Any?): Any? {
+      return when (id) {
+         // Random value in [65536, Int.MAX_VALUE]
+         0 -> 65536 + Random.nextInt(2147418112)
+         1 -> value == null
+         // Yields null for a value of any other type instead of throwing.
+         2 -> value as? U1.t_2
+         3 -> (value as MetroLine).name
+         4 -> (value as String).replaceFirstChar { it.uppercase() }
+         5 -> {
+            // Groups 1-4 are start hour, start minute, end hour, end minute
+            val m = value as MatchResult
+            val startHour = m.groupValues.get(1)
+            val startMinute = m.groupValues.get(2)
+            val endHour = m.groupValues.get(3)
+            val endMinute = m.groupValues.get(4)
+            // Groups 9, 05, 17, 30 give formatMinutes(545) and formatMinutes(1050); a non-numeric
+            // group throws NumberFormatException.
+            formatMinutes((startHour.toInt() * 60) + startMinute.toInt()) + " – " + formatMinutes((endHour.toInt() * 60) + endMinute.toInt())
+         }
+         6 -> StandRef(
+            s((value as JSONObject), "s"),
+            s((value as JSONObject), "n"),
+            s((value as JSONObject), "short"),
+            s((value as JSONObject), "city"),
+            (value as JSONObject).optInt("c")
+         )
+         7 -> RouteRef(
+            s((value as JSONObject), "st"),
+            s((value as JSONObject), "from"),
+            s((value as JSONObject), "to"),
+            s((value as JSONObject), "ts"),
+            (value as JSONObject).optInt("c")
+         )
+         8 -> Cat(s((value as JSONObject), "s"), s((value as JSONObject), "n"), s((value as JSONObject), "one"), s((value as JSONObject), "g"))
+         // getDouble throws when "la" or "lo" is missing or non-numeric, unlike the optInt counts
+         // elsewhere.
+         9 -> Area(s((value as JSONObject), "s"), s((value as JSONObject), "n"), LatLon((value as JSONObject).getDouble("la"), (value as JSONObject).getDouble("lo")))
+         10 -> JobGroup(s((value as JSONObject), "id"), s((value as JSONObject), "n"))
+         11 -> JobCategory(
+            s((value as JSONObject), "s"),
+            s((value as JSONObject), "n"),
+            s((value as JSONObject), "g")
+         )
+         12 -> (value as MetroLine).id
+         13 -> ((value as w1.f).d as Station).iata
+         14 -> (value as MetroLine).name
+         15 -> (value as MetroLine).name
+         else -> (value as w1.f).d
+      }
+   }
+}

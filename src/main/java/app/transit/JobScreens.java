@@ -1,0 +1,679 @@
+package app.transit;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.SelectAction;
+import app.adapters.FunctionReferenceAdapter;
+import app.base.ColorPair;
+import app.collections.CollectionSizes;
+import app.collections.CollectionsKt;
+import app.collections.EmptyList;
+import app.collections.EmptyMap;
+import app.collections.EmptySet;
+import app.collections.IterableUtils;
+import app.collections.MapsKt;
+import app.collections.MutableCollections;
+import app.composable.ComposableLambdas;
+import app.compose.LazyLists;
+import app.compose.ModifierExtensions;
+import app.compose.ResultChecks;
+import app.coroutines.SuspendLambdaTask;
+import app.fonts.TextDefaults;
+import app.functions.ClickAction;
+import app.functions.ContentAction;
+import app.functions.EffectBlock;
+import app.graphics.BasicShapes;
+import app.graphics.ColorValue;
+import app.helpers.Helpers;
+import app.jvm.Intrinsics;
+import app.jvm.MethodReference;
+import app.layout.Arrangement;
+import app.layout.BoxPolicies;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.HorizontalArrangement;
+import app.layout.LayoutModifiers;
+import app.layout.PaddingInsets;
+import app.layout.RowKt;
+import app.layout.RowMeasurePolicy;
+import app.layout.SpacedArrangement;
+import app.layout.Spacers;
+import app.material.IconViews;
+import app.material.Scaffolds;
+import app.material.TextStyleHolder;
+import app.material.Texts;
+import app.material.ThemeKt;
+import app.measure.MeasurePolicy;
+import app.node.Block;
+import app.node.ComposeUi;
+import app.node.NodeFactory;
+import app.runtime.Composer;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.runtime.RecomposeScopeImpl;
+import app.runtime.SlotValues;
+import app.runtime.SnapshotIntState;
+import app.runtime.SnapshotState;
+import app.runtime.State;
+import app.shape.RoundedShapes;
+import app.text.StringOps;
+import app.typography.TextStyle;
+import app.ui.Alignments;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.ModifierMaterializer;
+import app.vector.Heading;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Five colour pairs; a chip picks one by name hash, so reordering or adding pairs changes the
+ * colours of existing chips.
+ */
+public abstract class JobScreens {
+    public static final List gradients;
+
+    static {
+        int stable = MapColors.stable;
+        gradients = CollectionsKt.listOf(new ColorPair[]{new ColorPair(new ColorValue(MapColors.colorLight), new ColorValue(MapColors.colorWarning)), new ColorPair(new ColorValue(MapColors.colorMuted), new ColorValue(MapColors.colorDark)), new ColorPair(new ColorValue(MapColors.colorHighlight), new ColorValue(MapColors.colorDivider)), new ColorPair(new ColorValue(MapColors.colorSoft), new ColorValue(MapColors.colorDeep)), new ColorPair(new ColorValue(MapColors.colorTint), new ColorValue(MapColors.colorSecondary))});
+    }
+
+    /**
+     * Square chip showing the first letter of s in upper case, with its background and text colour
+     * picked from s. size defaults to 48.
+     */
+    public static final void CategoryChip(String s, int size, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1737118523);
+        // Bit 4 means s changed, bit 2 means unchanged; bits 32 and 16 do the same for size.
+        int dirty = changed | (composer.changed(s) ? 4 : 2);
+        // A defaulted size counts as unchanged for the skip test, and its value is set to 48
+        // below.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(size) ? 32 : 16;
+        }
+
+        // Skips only if both parameters are unchanged (bits 2 and 16 set) and bit 1 is clear.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((defaults & 2) != 0) {
+                size = 48;
+            }
+
+            // A stable hash of the name picks the chip's colour pair
+            int hash = 0;
+
+            // The mask keeps hash non-negative after each step, so the modulo below is a valid
+            // index. Example: "ab" gives 97*31+98 = 3105, and 3105 % 5 = 0, so the first pair. An
+            // empty name gives 0, also the first pair.
+            for(int i = 0; i < s.length(); i++) {
+                hash = (hash * 31 + s.charAt(i)) & Integer.MAX_VALUE;
+            }
+
+            ColorPair pair = (ColorPair) gradients.get(hash % gradients.size());
+            long bg = ((ColorValue)pair.first).value;
+            long fg = ((ColorValue)pair.second).value;
+            // Fills the chip with bg after clipping it to rounded corners.
+            Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, (float)size), RoundedShapes.rounded(12)), bg, BasicShapes.rectangle);
+            MeasurePolicy measure = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, mod);
+            NodeFactory factory = ComposeUi.Constructor;
+            composer.startReusableNode();
+            // A node is created on first insertion; later passes reuse the existing one.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
+            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
+            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            // Writes the key hash only when inserting or when it differs from the stored one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
+            }
+
+            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            String upperCase = StringOps.take(1, s).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            // The letter size scales with the chip: the default 48 gives about 20.9 sp.
+            Texts.text(upperCase, null, fg, ResultChecks.sp(size / 2.3), TextDefaults.Body, AppTypography.variableWeights, 0L, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130962);
+            composer.end(true);
+        }
+
+        // The scope reruns this function with the same arguments when it recomposes.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelsCallback(s, size, changed, defaults);
+        }
+
+    }
+
+    /**
+     * Top bar whose click action is remembered for n, j and s.
+     */
+    public static final void JobDetailSheet(NavigationState n, Job j, String s, Composer composer, int changed) {
+        composer.startRestartGroup(47698827);
+        int dirty = (composer.changedInstance(n) ? 4 : 2) | changed | (composer.changedInstance(j) ? 32 : 16) | (composer.changed(s) ? 256 : 128);
+        // Mask 147 checks all three parameters: skips only when each one reports unchanged
+        // (2+16+128 = 146).
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+
+            composer.startReplaceableGroup(-1746271574);
+            // (dirty & 896) == 256 means s changed, so a new click action is built.
+            boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(n) | composer.changedInstance(j));
+
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == SlotValues.Empty) {
+                remembered = new JobCardClick(n, j, s, 0);
+                composer.updateRememberedValue(remembered);
+            }
+
+            ClickAction onClick = (ClickAction)remembered;
+            composer.end(false);
+            JobTextsKt.TopBar(null, onClick, 0.0F, ComposableLambdas.composableLambda(-1227758763, new JobCardContent(j, s, 0), composer), composer, 3072, 5);
+        }
+
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContent2(n, j, s, changed, 1);
+        }
+
+    }
+
+    /**
+     * Full-screen job view with a title bar that calls n.back(), a padded list built from j and s,
+     * and a scaffold that gets the context.
+     */
+    public static final void JobDetailScreen(NavigationState n, Job j, String s, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(j, "j");
+        composer.startRestartGroup(339235614);
+        int dirty = changed | (composer.changedInstance(n) ? 4 : 2) | (composer.changedInstance(j) ? 32 : 16) | (composer.changed(s) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+            NodeFactory factory = ComposeUi.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
+            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
+            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
+            }
+
+            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            String header = j.c;
+            composer.startReplaceableGroup(5004770);
+            boolean navChanged = composer.changedInstance(n);
+            Object remembered = composer.rememberedValue();
+            if (navChanged || remembered == SlotValues.Empty) {
+                // The back reference is rebuilt only when n changes.
+                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "back", "back()V", 0, 0, 9);
+                composer.updateRememberedValue(backAdapter);
+                remembered = backAdapter;
+            }
+
+            MethodReference back = (MethodReference)remembered;
+            composer.end(false);
+            JobTextsKt.TitleBar(header, (ClickAction)back, "Job opening", null, composer, 384, 8);
+            Modifier contentModifier = LayoutModifiers.defaultModifier();
+            float padding = 16;
+            PaddingInsets paddingValues = new PaddingInsets(padding, padding, padding, padding);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(12);
+            composer.startReplaceableGroup(-1633490746);
+            // The item content is rebuilt when j or s changes.
+            boolean invalid = composer.changedInstance(j) | (dirty & 896) == 256;
+
+            Object content = composer.rememberedValue();
+            if (invalid || content == SlotValues.Empty) {
+                content = new SelectAction(2, j, s);
+                composer.updateRememberedValue(content);
+            }
+
+            ContentAction items = (ContentAction)content;
+            composer.end(false);
+            LazyLists.column(contentModifier, null, paddingValues, spacedArrangement, null, null, false, null, items, composer, 24960, 490);
+
+            Scaffolds.scaffold(null, null, ColorValue.presetColor, 8, ComposableLambdas.composableLambda(-62103187, new JobSourcesContent(0, j, context), composer), composer, 12779904, 91);
+            composer.end(true);
+        }
+
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContent2(n, j, s, changed, 0);
+        }
+
+    }
+
+    /**
+     * Job listing with load, retry, group filter, sort-by-group and text search. s sets the
+     * starting group filter only when the state is first created; later values of s do not reset
+     * it.
+     */
+    public static final void JobsScreen(NavigationState n, String s, Composer composer, int changed) {
+        composer.startRestartGroup(1686135403);
+        if (((changed | (composer.changedInstance(n) ? 4 : 2) | (composer.changed(s) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remembered state: the feed (null until loaded), an error flag, a page counter, the
+            // query (starts ""), the sort ("all" means no group limit) and the group filter.
+            composer.startReplaceableGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == SlotValues.Empty) {
+                remembered = SnapshotState.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+
+            State feedState = (MutableState)remembered;
+            remembered = Helpers.remember(composer, false, 1849434622);
+            if (remembered == SlotValues.Empty) {
+                remembered = SnapshotState.mutableStateOf(false);
+                composer.updateRememberedValue(remembered);
+            }
+
+            State errorState = (MutableState)remembered;
+            remembered = Helpers.remember(composer, false, 1849434622);
+            if (remembered == SlotValues.Empty) {
+                remembered = new SnapshotIntState(0);
+                composer.updateRememberedValue(remembered);
+            }
+
+            SnapshotIntState pageState = (SnapshotIntState)remembered;
+            remembered = Helpers.remember(composer, false, 1849434622);
+            if (remembered == SlotValues.Empty) {
+                remembered = SnapshotState.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+
+            MutableState queryState = (MutableState)remembered;
+            remembered = Helpers.remember(composer, false, 1849434622);
+            if (remembered == SlotValues.Empty) {
+                remembered = SnapshotState.mutableStateOf("all");
+                composer.updateRememberedValue(remembered);
+            }
+
+            MutableState sortState = (MutableState)remembered;
+            remembered = Helpers.remember(composer, false, 1849434622);
+            if (remembered == SlotValues.Empty) {
+                remembered = SnapshotState.mutableStateOf(s);
+                composer.updateRememberedValue(remembered);
+            }
+
+            MutableState filterGroupState = (MutableState)remembered;
+            composer.end(false);
+            Integer page = pageState.getValue();
+            composer.startReplaceableGroup(-1224400529);
+            boolean navChanged = composer.changedInstance(n);
+
+            Object effect = composer.rememberedValue();
+            // The load task is rebuilt when n changes. It writes feedState and errorState.
+            if (navChanged || effect == SlotValues.Empty) {
+                SuspendLambdaTask task = new SuspendLambdaTask(errorState, n, pageState, feedState, null, 5);
+                composer.updateRememberedValue(task);
+                effect = task;
+            }
+
+            EffectBlock loadFeed = (EffectBlock)effect;
+            composer.end(false);
+            // Reloads the feed whenever the page counter changes
+            SnapshotState.effect(composer, loadFeed, page);
+            String categoryName = null;
+            // Finds the category whose a equals the filter value. No index, no match or a null
+            // filter leaves categoryName null.
+            AppIndex index = n.getAppIndex();
+            if (index != null) {
+                ArrayList categories = index.f;
+                int count = categories.size();
+                int i = 0;
+                Object candidate;
+
+                do {
+                    if (i >= count) {
+                        candidate = null;
+                        break;
+                    }
+
+                    candidate = categories.get(i);
+                    ++i;
+                } while (!((JobCategory)candidate).a.equals((String)filterGroupState.getValue()));
+
+                JobCategory category = (JobCategory)candidate;
+                if (category != null) {
+                    categoryName = category.b;
+                }
+            }
+
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+            NodeFactory factory = ComposeUi.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
+            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
+            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
+            }
+
+            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            String title;
+            // Uses the category name when one matched, otherwise the fixed city title.
+            if (categoryName != null) {
+                title = categoryName.concat(" jobs");
+            } else {
+                title = "Jobs in Bengaluru";
+            }
+
+            composer.startReplaceableGroup(5004770);
+            boolean backChanged = composer.changedInstance(n);
+
+            Object rememberedBack = composer.rememberedValue();
+            if (backChanged || rememberedBack == SlotValues.Empty) {
+                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "back", "back()V", 0, 0, 10);
+                composer.updateRememberedValue(backAdapter);
+                rememberedBack = backAdapter;
+            }
+
+            MethodReference back = (MethodReference)rememberedBack;
+            composer.end(false);
+            JobTextsKt.TitleBar(title, (ClickAction)back, "From employers' official career pages", null, composer, 384, 8);
+            JobsFeed feed = (JobsFeed)feedState.getValue();
+            // The error state takes precedence over showing a loaded feed. Retry hands pageState
+            // to CounterIncrement, and the load effect reruns only when the page value changes.
+            if ((Boolean)errorState.getValue()) {
+                composer.startReplaceableGroup(226039663);
+                composer.startReplaceableGroup(5004770);
+                Object retry = composer.rememberedValue();
+                if (retry == SlotValues.Empty) {
+                    retry = new CounterIncrement(pageState, 1);
+                    composer.updateRememberedValue(retry);
+                }
+
+                ClickAction onRetry = (ClickAction)retry;
+                composer.end(false);
+                JobTextsKt.StatusMessage("Couldn't reach Ask Bengaluru. Check your internet connection.", false, onRetry, composer, 390, 2);
+                composer.end(false);
+            } else if (feed == null) {
+                composer.startReplaceableGroup(226041964);
+                JobTextsKt.StatusMessage("Loading jobs…", true, null, composer, 54, 4);
+                composer.end(false);
+            } else {
+                ArrayList jobs = feed.b;
+                composer.startReplaceableGroup(-1582492780);
+                AppIndex currentIndex = n.getAppIndex();
+                composer.startReplaceableGroup(5004770);
+                boolean indexChanged = composer.changed(currentIndex);
+                Object rememberedMap = composer.rememberedValue();
+                // The map is rebuilt only when the index object changes. Without an index the map
+                // is empty, so no tag maps to a group.
+                if (indexChanged || rememberedMap == SlotValues.Empty) {
+                    AppIndex mapIndex = n.getAppIndex();
+                    if (mapIndex != null) {
+                        ArrayList categories = mapIndex.f;
+                        int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories));
+                        // Capacity is never below 16.
+                        int initialCapacity = capacity < 16 ? 16 : capacity;
+                        Map map = new LinkedHashMap<>(initialCapacity);
+                        int count = categories.size();
+                        int i = 0;
+                        while (i < count) {
+                            Object element = categories.get(i);
+                            i++;
+                            JobCategory category = (JobCategory)element;
+                            // If two categories share a tag, the later one's group wins.
+                            map.put(category.a, category.c);
+                        }
+                        rememberedMap = map;
+                    } else {
+                        rememberedMap = EmptyMap.INSTANCE;
+                    }
+
+                    composer.updateRememberedValue(rememberedMap);
+                }
+
+                // Tag -> group name of the known job categories
+                Map groupByTag = (Map)rememberedMap;
+                composer.end(false);
+                composer.startReplaceableGroup(-1633490746);
+                boolean groupsChanged = composer.changed(feed) | composer.changed(groupByTag);
+                Object rememberedGroups = composer.rememberedValue();
+                // Collects the groups reached by any tag of any job in the feed. Tags with no
+                // entry in groupByTag are dropped.
+                if (groupsChanged || rememberedGroups == SlotValues.Empty) {
+                    ArrayList groupNames = new ArrayList<>();
+                    int count = jobs.size();
+                    int i = 0;
+                    while (i < count) {
+                        Object element = jobs.get(i);
+                        i++;
+                        Object tags = ((Job)element).n;
+                        ArrayList jobGroups = new ArrayList<>();
+                        Iterator iterator = ((Iterable)tags).iterator();
+                        while (iterator.hasNext()) {
+                            String group = (String)groupByTag.get((String)iterator.next());
+                            if (group != null) {
+                                jobGroups.add(group);
+                            }
+                        }
+                        MutableCollections.addAll(groupNames, jobGroups);
+                    }
+
+                    // Only membership matters here: with 0 names the set is empty, with 1 it is a
+                    // singleton, otherwise duplicates are dropped.
+                    int namesCount = groupNames.size();
+                    Set groupSet;
+                    if (namesCount != 0) {
+                        if (namesCount != 1) {
+                            LinkedHashSet linkedSet = new LinkedHashSet<>(MapsKt.mapCapacity(groupNames.size()));
+                            groupSet = linkedSet;
+                            IterableUtils.toCollection(groupNames, linkedSet);
+                        } else {
+                            groupSet = Collections.singleton(groupNames.get(0));
+                            Intrinsics.checkNotNullExpressionValue(groupSet, "singleton(...)");
+                        }
+                    } else {
+                        groupSet = EmptySet.INSTANCE;
+                    }
+
+                    // The filter groups keep the index's order (e), limited to groups that
+                    // actually occur in the feed.
+                    AppIndex groupIndex = n.getAppIndex();
+                    if (groupIndex != null) {
+                        ArrayList allGroups = groupIndex.e;
+                        ArrayList usedGroups = new ArrayList<>();
+                        int groupCount = allGroups.size();
+                        int k = 0;
+                        while (k < groupCount) {
+                            Object group = allGroups.get(k);
+                            k++;
+                            if (groupSet.contains(((JobGroup)group).a)) {
+                                usedGroups.add(group);
+                            }
+                        }
+                        rememberedGroups = usedGroups;
+                    } else {
+                        rememberedGroups = EmptyList.INSTANCE;
+                    }
+
+                    composer.updateRememberedValue(rememberedGroups);
+                }
+
+                List groupsForFilter = (List)rememberedGroups;
+                composer.end(false);
+                String qq = JobTextsKt.normalize((String)queryState.getValue());
+                String sortValue = (String)sortState.getValue();
+                String filterValue = (String)filterGroupState.getValue();
+                composer.startReplaceableGroup(-1224400529);
+                boolean feedChanged = composer.changed(feed);
+                // The filtered list is recomputed when the feed, sort, filter, normalised query or
+                // tag map changes.
+                boolean filterChanged = composer.changed(sortValue) | feedChanged | composer.changed(filterValue) | composer.changed(qq) | composer.changed(groupByTag);
+                Object rememberedJobs = composer.rememberedValue();
+                if (filterChanged || rememberedJobs == SlotValues.Empty) {
+                    ArrayList filtered = new ArrayList<>();
+                    rememberedJobs = filtered;
+                    int count = jobs.size();
+                    int i = 0;
+                    nextJob:
+                    while (i < count) {
+                        Object element = jobs.get(i);
+                        i++;
+                        Job job = (Job)element;
+                        // A null filter passes every job; otherwise the job's tags must contain
+                        // the filter value exactly.
+                        if ((String)filterGroupState.getValue() == null || IterableUtils.contains((Iterable)job.n, (String)filterGroupState.getValue())) {
+                            // For any sort other than "all", a job needs at least one tag that
+                            // maps to the selected group. Untagged jobs are dropped.
+                            if (!Intrinsics.areEqual((String)sortState.getValue(), "all")) {
+                                Object tags = job.n;
+                                if (((Collection)tags).isEmpty()) {
+                                    continue;
+                                }
+
+                                Iterator iterator = ((Iterable)tags).iterator();
+                                Object group;
+                                Object wanted;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        continue nextJob;
+                                    }
+
+                                    group = groupByTag.get((String)iterator.next());
+                                    wanted = sortState.getValue();
+                                } while (!Intrinsics.areEqual(group, (String)wanted));
+                            }
+
+                            // An empty query passes every job. Otherwise the normalised query must
+                            // occur in the normalised text of b, c, f and the space-joined l.
+                            if (qq.length() != 0 && !StringOps.contains(JobTextsKt.normalize(job.b + " " + job.c + " " + job.f + " " + IterableUtils.joinToString((Iterable)job.l, " ", null, null, null, 62)), qq)) {
+                                continue;
+                            }
+
+                            filtered.add(element);
+                        }
+                    }
+
+                    composer.updateRememberedValue(rememberedJobs);
+                }
+
+                List visibleJobs = (List)rememberedJobs;
+                composer.end(false);
+                // The list state takes sort, filter and normalised query as its inputs.
+                StopHolder listState = JobTextsKt.rememberListState(25, new Object[]{(String)sortState.getValue(), (String)filterGroupState.getValue(), qq}, composer);
+                PaddingInsets contentPadding = androidx.compose.foundation.layout.b_2.b(7, 0.0F, 0.0F, 24);
+                HorizontalArrangement start = Arrangement.Start;
+                SpacedArrangement spacing = new SpacedArrangement(10);
+                composer.startReplaceableGroup(-1224400529);
+                // List content is rebuilt when any value it captures changes.
+                boolean contentChanged = composer.changed(categoryName) | composer.changedInstance(groupsForFilter) | composer.changedInstance(visibleJobs) | composer.changedInstance(feed) | composer.changed(listState) | composer.changedInstance(n);
+                Object rememberedContent = composer.rememberedValue();
+                if (contentChanged || rememberedContent == SlotValues.Empty) {
+                    JobsListContent listContent = new JobsListContent(visibleJobs, listState, feed, queryState, categoryName, groupsForFilter, filterGroupState, sortState, n);
+                    composer.updateRememberedValue(listContent);
+                    rememberedContent = listContent;
+                }
+
+                ContentAction items = (ContentAction)rememberedContent;
+                composer.end(false);
+                LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, items, composer, 24960, 491);
+                composer.end(false);
+            }
+
+            composer.end(true);
+        }
+
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringAction(n, s, changed, 0);
+        }
+
+    }
+
+    /**
+     * Row with a 15-size icon, a 4-wide spacer, then s in the theme's text style.
+     */
+    public static final void SectionHeader(Heading h, String s, Composer composer, int changed) {
+        composer.startRestartGroup(1585134519);
+        int dirty = changed | (composer.changed(h) ? 4 : 2) | (composer.changed(s) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+
+            RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            NodeFactory factory = ComposeUi.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
+            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
+            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
+            }
+
+            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+
+            long iconColor = MapColors.colorIcon;
+            // dirty & 14 forwards h's change bits to the icon.
+            IconViews.icon(h, null, androidx.compose.foundation.layout.c_2.f(empty, 15), iconColor, composer, dirty & 14 | 3504, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(empty, 4));
+            TextStyle textStyle = ((TextStyleHolder)composer.consume(ThemeKt.LocalTextStyle)).textStyle;
+
+            // dirty >> 3 & 14 moves s's change bits into the first-parameter slot.
+            Texts.text(s, null, MapColors.colorBackground, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
+            composer.end(true);
+        }
+
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(changed, 2, h, s);
+        }
+    }
+}

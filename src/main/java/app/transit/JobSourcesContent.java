@@ -1,0 +1,395 @@
+package app.transit;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import collections.Lists;
+import core.NoValue;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import graphics.ColorValue;
+import graphics.Shapes;
+import graphics.SolidFill;
+import iconcache.CachedIcons;
+import internal.Equality;
+import keyhash.KeyHashes;
+import layouts.Arrangements;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.Spacers;
+import material.IconComposables;
+import material.TextComposables;
+import material.TypeScale;
+import material.TypographyLocals;
+import navicons.NavigationIcons;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import paths.VectorPath;
+import runtime.ComposerSlots;
+import runtime.CompositionLocalKey;
+import runtime.EmptySlot;
+import runtime.LocalMap;
+import runtime.UiComposer;
+import runtime.Updaters;
+import textstyles.TextAppearance;
+import transiticons.TransitIcons;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import units.TextUnits;
+import validation.Requirements;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function object holding three composable bodies, chosen by variant: 0 is the apply section,
+ * 1 is the bus stand row, and any other value is the list of job sources. What first and second
+ * must hold depends on the variant: (Job, Context), (AppIndex, Station) or (List of JobSourceItem,
+ * AppIndex). A mismatch fails with a ClassCastException only when that body runs.
+ */
+public final class JobSourcesContent implements TwoArgFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public JobSourcesContent(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i;
+        NoValue unit = NoValue.instance;
+        EmptySlot companion = ComposerSlots.empty;
+        EmptyModifier companion2 = EmptyModifier.instance;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0:
+                // Apply button for a job, with a note about the employer's careers page
+                UiComposer composer = (UiComposer) composerArg;
+                // The whole body may be skipped only when the low two bits of changedArg equal 2
+                // and the composer reports it is skipping. Otherwise every node is emitted again.
+                // skipToGroupEnd below keeps the slot table aligned when the body is skipped.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Job job = (Job) first;
+                    Context context = (Context) second;
+                    UiModifier m = PaddingKt.e(SizeKt.a, 16);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    int groupId = composer.compoundKeyHash;
+                    LocalMap m2 = composer.currentLocalMap();
+                    UiModifier materialize = ModifierMaterializer.materialize(composer, m);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = UiNodeSetters.constructor;
+                    // Each startNode is followed by createNode on first insertion and by useNode
+                    // on recomposition. It must be closed by a matching end(true), or later groups
+                    // read the wrong slots.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, UiNodeSetters.setLocalMap, m2);
+                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    // The key hash is written to the node only on insertion or when the remembered
+                    // value differs from groupId, so an unchanged hash costs no node update.
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
+                        KeyHashes.update(groupId, composer, groupId, keyHashSetter);
+                    }
+                    Updaters.set(composer, UiNodeSetters.setModifier, materialize);
+                    // Java's StringBuilder appends a null employer as the text "null".
+                    String stringBuilder = new StringBuilder().append("Apply on ").append(job.employer).append("'s site").toString();
+                    // The icon is built once and cached
+                    VectorImage imageVector = CachedIcons.openInNew;
+                    // The icon path is built only while the static cache is empty. Later calls
+                    // reuse the same VectorImage, so the path data runs at most once per cached
+                    // instance. It uses a 24 by 24 viewport.
+                    if (imageVector == null) {
+                        VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill solidColor = new SolidFill(ColorValue.Black);
+                        VectorPath pathBuilder = new VectorPath(18);
+                        pathBuilder.moveTo(18.0f, 19.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(6.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.horizontalLineToRelative(5.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0f, 4.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(2.59f);
+                        pathBuilder.lineToRelative(-9.13f, 9.13f);
+                        pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.lineTo(19.0f, 6.41f);
+                        pathBuilder.verticalLineTo(9.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.horizontalLineToRelative(-5.0f);
+                        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.close();
+                        VectorImageBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                        imageVector = builder.build();
+                        CachedIcons.openInNew = imageVector;
+                    }
+                    // This replace group wraps only the remembered click callback and is closed by
+                    // end(false) further down. The same key appears again in the list body.
+                    composer.startReplaceGroup(-1633490746);
+                    // The non-short-circuit | makes both changedInstance calls run on every pass.
+                    // With || the second call would be skipped whenever the first is true, and the
+                    // slots read after it would shift.
+                    boolean changed = composer.changedInstance(context) | (composer.changedInstance(job));
+                    Object remembered = composer.rememberedValue();
+                    // A new callback is made only when the context or the job is a different
+                    // instance, or when nothing has been remembered yet. Otherwise the stored one
+                    // is reused, so the button receives the same lambda across recompositions.
+                    if (changed || remembered == companion) {
+                        remembered = new LayoutCallback(2, context, job);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    composer.end(false);
+                    JobTextsKt.primaryButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, onClick, composer, 3456, 0);
+                    TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).caption;
+                    TextComposables.text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
+                    // Closes the column node opened above.
+                    composer.end(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            case 1:
+                // Row with the bus icon and the station's bus stand
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer2, 48);
+                    int groupId2 = composer2.compoundKeyHash;
+                    LocalMap m3 = composer2.currentLocalMap();
+                    UiModifier materialize2 = ModifierMaterializer.materialize(composer2, companion2);
+                    UiNode.companion.getClass();
+                    NodeFactory factory2 = UiNodeSetters.constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                    Updaters.set(composer2, UiNodeSetters.setLocalMap, m3);
+                    NodeSetter keyHashSetter2 = UiNodeSetters.setKeyHash;
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
+                        KeyHashes.update(groupId2, composer2, groupId2, keyHashSetter2);
+                    }
+                    Updaters.set(composer2, UiNodeSetters.setModifier, materialize2);
+                    JobTextsKt.iconBadge(TransitIcons.bus(), AppColors.BusTint, AppColors.BusBackground, 40, composer2, 3504, 0);
+                    if (!(1.0F > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    // A weight of 1 with fill set lets the text column take all the width left
+                    // after the 40-unit badge. The 12 of start padding separates the column from
+                    // the badge.
+                    UiModifier weightedModifier = PaddingKt.h(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
+                    int groupId3 = composer2.compoundKeyHash;
+                    LocalMap m4 = composer2.currentLocalMap();
+                    UiModifier materialize3 = ModifierMaterializer.materialize(composer2, weightedModifier);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, columnPolicy2);
+                    Updaters.set(composer2, UiNodeSetters.setLocalMap, m4);
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
+                        KeyHashes.update(groupId3, composer2, groupId3, keyHashSetter2);
+                    }
+                    Updaters.set(composer2, UiNodeSetters.setModifier, materialize3);
+                    CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
+                    TextComposables.text("KSRTC buses from here", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).title, composer2, 6, 0, 65534);
+                    // The caption falls back to "Bus stand timetable" in three cases: there is no
+                    // station index, its stand map is null, or the map has no entry for this
+                    // station id.
+                    StationIndex stationIndex = ((AppIndex) first).stationIndex();
+                    Object standName = "Bus stand timetable";
+                    if (stationIndex != null) {
+                        Map stands = (Map) stationIndex.standsByStation.getValue();
+                        if (stands != null) {
+                            StandRef standRef = (StandRef) stands.get(((Station) second).id);
+                            if (standRef != null) {
+                                standName = standRef.name;
+                            }
+                        }
+                    }
+                    TextComposables.text((String) standName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).caption, composer2, 0, 0, 65534);
+                    // The first end closes the inner text column and the second closes the outer
+                    // row, in reverse order of opening.
+                    composer2.end(true);
+                    composer2.end(true);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+            default:
+                // Column of job sources separated by dividers
+                UiComposer composer3 = (UiComposer) composerArg;
+                HorizontalAlignment start = Alignments.start;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    AppIndex appIndex = (AppIndex) second;
+                    ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
+                    int groupId4 = composer3.compoundKeyHash;
+                    LocalMap m5 = composer3.currentLocalMap();
+                    UiModifier materialize4 = ModifierMaterializer.materialize(composer3, companion2);
+                    UiNode.companion.getClass();
+                    NodeFactory factory3 = UiNodeSetters.constructor;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy3);
+                    Updaters.set(composer3, UiNodeSetters.setLocalMap, m5);
+                    NodeSetter keyHashSetter3 = UiNodeSetters.setKeyHash;
+                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
+                        KeyHashes.update(groupId4, composer3, groupId4, keyHashSetter3);
+                    }
+                    Updaters.set(composer3, UiNodeSetters.setModifier, materialize4);
+                    // The loop sits in its own replace group, so adding or removing items replaces
+                    // the group contents instead of leaving stale slots. An empty list produces an
+                    // empty column.
+                    composer3.startReplaceGroup(-474576233);
+                    i = 0;
+                    for (Object element : (List) first) {
+                        int next = i + 1;
+                        // i only turns negative after the int index overflows past
+                        // Integer.MAX_VALUE items. In that case the loop stops with an exception.
+                        if (i < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        JobSourceItem jobSourceItem = (JobSourceItem) element;
+                        // The divider has its own group so that its presence, which depends on the
+                        // position, does not shift the slots of the rest of the item. It is drawn
+                        // only before items after the first, so n items get n - 1 one-unit
+                        // dividers.
+                        composer3.startReplaceGroup(-474575369);
+                        if (i > 0) {
+                            Spacers.spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), AppColors.VariantSurface, Shapes.rectangle), composer3, 6);
+                        }
+                        composer3.end(false);
+                        composer3.startReplaceGroup(-1633490746);
+                        // Both checks are always evaluated for the same slot reason as in the
+                        // apply button. The callback is rebuilt only when the index or this item
+                        // is a different instance.
+                        boolean itemChanged = composer3.changedInstance(appIndex) | composer3.changedInstance(jobSourceItem);
+                        Object rememberedClick = composer3.rememberedValue();
+                        if (itemChanged || rememberedClick == companion) {
+                            rememberedClick = new LayoutCallback(5, appIndex, jobSourceItem);
+                            composer3.updateRememberedValue(rememberedClick);
+                        }
+                        NoArgFunction onItemClick = (NoArgFunction) rememberedClick;
+                        composer3.end(false);
+                        UiModifier clickable = JobTextsKt.clickableModifier(SizeKt.a, onItemClick);
+                        float spacing = 12;
+                        RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer3, 48);
+                        int groupId5 = composer3.compoundKeyHash;
+                        LocalMap m6 = composer3.currentLocalMap();
+                        // Padding is applied after clickable, so the padded area also responds to
+                        // taps.
+                        UiModifier materialize5 = ModifierMaterializer.materialize(composer3, PaddingKt.f(clickable, 14, spacing));
+                        UiNode.companion.getClass();
+                        NodeFactory factory4 = UiNodeSetters.constructor;
+                        composer3.startNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(factory4);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, rowPolicy2);
+                        Updaters.set(composer3, UiNodeSetters.setLocalMap, m6);
+                        NodeSetter keyHashSetter4 = UiNodeSetters.setKeyHash;
+                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
+                            KeyHashes.update(groupId5, composer3, groupId5, keyHashSetter4);
+                        }
+                        Updaters.set(composer3, UiNodeSetters.setModifier, materialize5);
+                        JobTextsKt.iconBadge(jobSourceItem.kind.icon, jobSourceItem.kind.tint, jobSourceItem.kind.background, 36, composer3, 3072, 0);
+                        if (!(1.0F > 0.0)) {
+                            Requirements.fail("invalid weight; must be greater than zero");
+                        }
+                        // The weighted column fills the space between the badge and the trailing
+                        // arrow icon.
+                        UiModifier weightedModifier2 = PaddingKt.g(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 2);
+                        ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
+                        int groupId6 = composer3.compoundKeyHash;
+                        LocalMap m7 = composer3.currentLocalMap();
+                        UiModifier materialize6 = ModifierMaterializer.materialize(composer3, weightedModifier2);
+                        composer3.startNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(factory4);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy4);
+                        Updaters.set(composer3, UiNodeSetters.setLocalMap, m7);
+                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
+                            KeyHashes.update(groupId6, composer3, groupId6, keyHashSetter4);
+                        }
+                        Updaters.set(composer3, UiNodeSetters.setModifier, materialize6);
+                        CompositionLocalKey typographyLocal2 = TypographyLocals.localTypography;
+                        TextAppearance titleStyle = ((TypeScale) composer3.consume(typographyLocal2)).title;
+                        TextComposables.text(jobSourceItem.name, null, 0L, TextUnits.sp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
+                        // The secondary line joins the kind label and the detail with a middle
+                        // dot, for example "Portal · Remote".
+                        TextComposables.text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.detail, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypeScale) composer3.consume(typographyLocal2)).caption, composer3, 0, 3120, 55294);
+                        composer3.end(true);
+                        IconComposables.icon(NavigationIcons.next(), null, null, AppColors.Muted, composer3, 3120, 4);
+                        composer3.end(true);
+                        i = next;
+                    }
+                    // Closes the loop's replace group and then the outer column node, in reverse
+                    // order of opening.
+                    composer3.end(false);
+                    composer3.end(true);
+                    return unit;
+                }
+                composer3.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.transit;
+
+/**
+ * limit is stored and passed once to J.h0_2 at construction; neither field can be reassigned.
+ */
+public final class StopHolder {
+    public final int limit;
+    public final J.h0_2 state;
+
+    public StopHolder(int limit) {
+        this.limit = limit;
+        this.state = new J.h0_2(limit);
+    }
+}

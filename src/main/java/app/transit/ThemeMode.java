@@ -1,0 +1,13 @@
+package app.transit;
+
+/**
+ * Declaration order fixes the ordinals: Dark 0, Light 1, Green 2.
+ */
+public enum ThemeMode {
+  Dark,
+  Light,
+  Green;
+
+  ThemeMode() {
+  }
+}
