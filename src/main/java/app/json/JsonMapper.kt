@@ -9,8 +9,8 @@ import app.transit.MetroLine
 import app.transit.RouteRef
 import app.transit.StandRef
 import app.transit.Station
-import app.transit.formatMinutes
-import app.transit.s
+import app.transit.formatClockTime as formatMinutes
+import app.transit.optStringOrEmpty
 import org.json.JSONObject
 import kotlin.random.Random
 
@@ -37,31 +37,31 @@ class JsonMapper(val id: Int) : Function1<Any?, Any?> {
             formatMinutes((startHour.toInt() * 60) + startMinute.toInt()) + " – " + formatMinutes((endHour.toInt() * 60) + endMinute.toInt())
          }
          6 -> StandRef(
-            s((value as JSONObject), "s"),
-            s((value as JSONObject), "n"),
-            s((value as JSONObject), "short"),
-            s((value as JSONObject), "city"),
+            (value as JSONObject).optStringOrEmpty("s"),
+            (value as JSONObject).optStringOrEmpty("n"),
+            (value as JSONObject).optStringOrEmpty("short"),
+            (value as JSONObject).optStringOrEmpty("city"),
             (value as JSONObject).optInt("c")
          )
          7 -> RouteRef(
-            s((value as JSONObject), "st"),
-            s((value as JSONObject), "from"),
-            s((value as JSONObject), "to"),
-            s((value as JSONObject), "ts"),
+            (value as JSONObject).optStringOrEmpty("st"),
+            (value as JSONObject).optStringOrEmpty("from"),
+            (value as JSONObject).optStringOrEmpty("to"),
+            (value as JSONObject).optStringOrEmpty("ts"),
             (value as JSONObject).optInt("c")
          )
-         8 -> Cat(s((value as JSONObject), "s"), s((value as JSONObject), "n"), s((value as JSONObject), "one"), s((value as JSONObject), "g"))
+         8 -> Cat((value as JSONObject).optStringOrEmpty("s"), (value as JSONObject).optStringOrEmpty("n"), (value as JSONObject).optStringOrEmpty("one"), (value as JSONObject).optStringOrEmpty("g"))
          // getDouble throws when "la" or "lo" is missing or non-numeric, unlike the optInt counts
          // elsewhere.
-         9 -> Area(s((value as JSONObject), "s"), s((value as JSONObject), "n"), LatLon((value as JSONObject).getDouble("la"), (value as JSONObject).getDouble("lo")))
-         10 -> JobGroup(s((value as JSONObject), "id"), s((value as JSONObject), "n"))
+         9 -> Area((value as JSONObject).optStringOrEmpty("s"), (value as JSONObject).optStringOrEmpty("n"), LatLon((value as JSONObject).getDouble("la"), (value as JSONObject).getDouble("lo")))
+         10 -> JobGroup((value as JSONObject).optStringOrEmpty("id"), (value as JSONObject).optStringOrEmpty("n"))
          11 -> JobCategory(
-            s((value as JSONObject), "s"),
-            s((value as JSONObject), "n"),
-            s((value as JSONObject), "g")
+            (value as JSONObject).optStringOrEmpty("s"),
+            (value as JSONObject).optStringOrEmpty("n"),
+            (value as JSONObject).optStringOrEmpty("g")
          )
          12 -> (value as MetroLine).id
-         13 -> ((value as w1.f).d as Station).iata
+         13 -> ((value as w1.f).d as Station).slug
          14 -> (value as MetroLine).name
          15 -> (value as MetroLine).name
          else -> (value as w1.f).d

@@ -1,25 +1,26 @@
 package app.transit;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The app's loaded lists, with lazily built lookup maps. */
 public final class AppIndex {
-    public final ArrayList stands;
-    public final ArrayList routes;
-    public final ArrayList cats;
-    public final ArrayList areas;
-    public final ArrayList jobGroups;
-    public final ArrayList jobCats;
+    public final ArrayList<StandRef> stands;
+    public final ArrayList<RouteRef> routes;
+    public final ArrayList<Cat> cats;
+    public final ArrayList<Area> areas;
+    public final ArrayList<JobGroup> jobGroups;
+    public final ArrayList<JobCategory> jobCats;
 
     /**
      * Each map is built once, on first access, from the lists as they are at that moment. Later
      * changes to a list are not reflected.
      */
-    public final Lazy catsById;
-    public final Lazy standsById;
+    public final Lazy<Map<String, Cat>> catsById;
+    public final Lazy<Map<String, StandRef>> standsById;
 
     public AppIndex(ArrayList stands, ArrayList routes, ArrayList cats, ArrayList areas, ArrayList jobGroups, ArrayList jobCats) {
         this.stands = stands;

@@ -1,5 +1,6 @@
 package app.transit
 
+import app.json.JsonMapper
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ import java.util.zip.GZIPInputStream
 /** Loads the app index, the live jobs and stand details, keeping the responses on disk under files/feeds. */
 class FeedRepository(private val context: Context) {
 
-    private val feedsDir = File(context.filesDir, "feeds").also { it.mkdirs() }
+    @JvmField val feedsDir = File(context.filesDir, "feeds").also { it.mkdirs() }
     private var index: AppIndex? = null
     private var liveJobs: JobsFeed? = null
     private val standCache = HashMap<String, StandDetails>()
@@ -47,12 +48,12 @@ class FeedRepository(private val context: Context) {
         // 6 * 60 * 60_000 ms is six hours.
         val o = JSONObject(fetchCached("/api/app-index.json", 6 * 60 * 60_000L))
         val parsed = AppIndex(
-            stands = o.readList("stands", ::stand),
-            routes = o.readList("routes", ::route),
-            cats = o.readList("cats", ::jobCat),
-            areas = o.readList("areas", ::area),
-            jobGroups = o.readList("jobGroups", ::jobGroup),
-            jobCats = o.readList("jobCats", ::jobCat),
+            ArrayList(parseJsonList(o, "stands", JsonMapper(6))),
+            ArrayList(parseJsonList(o, "routes", JsonMapper(7))),
+            ArrayList(parseJsonList(o, "cats", JsonMapper(8))),
+            ArrayList(parseJsonList(o, "areas", JsonMapper(9))),
+            ArrayList(parseJsonList(o, "jobGroups", JsonMapper(10))),
+            ArrayList(parseJsonList(o, "jobCats", JsonMapper(11))),
         )
         index = parsed
         return parsed
@@ -69,18 +70,18 @@ class FeedRepository(private val context: Context) {
         for (i in 0 until rows.length()) {
             val r = rows.getJSONObject(i)
             list.add(Job(
-                id = jobText(r, "id"), title = jobText(r, "title"), company = jobText(r, "company"),
-                location = jobText(r, "location"), workMode = jobText(r, "workMode"),
-                department = jobText(r, "department"), type = jobText(r, "type"),
-                experience = jobText(r, "experience"), salary = jobText(r, "salary"),
-                posted = jobText(r, "posted"), summary = jobText(r, "summary"),
-                tags = r.optJSONArray("tags")?.strs() ?: emptyList(),
-                url = jobText(r, "url"), cats = r.optJSONArray("cats")?.strs() ?: emptyList(),
+                r.optStringOrEmpty("id"), r.optStringOrEmpty("title"), r.optStringOrEmpty("company"),
+                r.optStringOrEmpty("location"), r.optStringOrEmpty("workMode"),
+                r.optStringOrEmpty("department"), r.optStringOrEmpty("type"),
+                r.optStringOrEmpty("experience"), r.optStringOrEmpty("salary"),
+                r.optStringOrEmpty("posted"), r.optStringOrEmpty("summary"),
+                r.optJSONArray("tags")?.let { stringList(it) } ?: emptyList<String>(),
+                r.optStringOrEmpty("url"), r.optJSONArray("cats")?.let { stringList(it) } ?: emptyList<String>(),
             ))
         }
         // The memory copy is replaced only after every row has parsed, so a parse error keeps the
         // previous feed.
-        return JobsFeed(fetched = jobText(o, "fetched"), jobs = list).also { liveJobs = it }
+        return JobsFeed(o.optStringOrEmpty("fetched"), list).also { liveJobs = it }
     }
 
     suspend fun loadStand(slug: String): StandDetails {
@@ -92,14 +93,14 @@ class FeedRepository(private val context: Context) {
         for (i in 0 until rows.length()) {
             val r = rows.getJSONArray(i)
             list.add(Dependency(
-                id = r.optInt(0, -1), name = r.optString(1), business = r.optString(2),
-                owner = r.optString(3), owned = r.optString(4), contact = r.optString(5),
-                od = r.optInt(6, -1),
+                r.optInt(0, -1), r.optString(1), r.optString(2),
+                r.optString(3), r.optString(4), r.optString(5),
+                r.optInt(6, -1),
             ))
         }
         val stand = StandDetails(
-            slug = jobText(o, "s"), name = jobText(o, "n"), short = jobText(o, "short"),
-            city = jobText(o, "city"), contact = jobText(o, "contact"), rows = list,
+            slug = o.optStringOrEmpty("s"), name = o.optStringOrEmpty("n"), short = o.optStringOrEmpty("short"),
+            city = o.optStringOrEmpty("city"), contact = o.optStringOrEmpty("contact"), rows = list,
         )
         standCache[slug] = stand
         return stand
@@ -109,9 +110,15 @@ class FeedRepository(private val context: Context) {
     fun loadDatabase(): Metro = database
 
     companion object {
+        /** The base URL, e.g. "http://127.0.0.1:8080", that stands in for the feeds and routing hosts; unset, the hosts in the URLs are used. */
+        const val SERVER_SETTING = "cityguide.server"
+
         /** Downloads [url] as UTF-8 text, unpacking gzip responses; a 404 throws [SkippedFetchException]. */
+        @JvmStatic
+        @Throws(SkippedFetchException::class)
         fun fetchText(repository: FeedRepository, url: String): String {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            val server = System.getProperty(SERVER_SETTING)
+            val connection = URL(if (server == null) url else server + url.substringAfter("://").dropWhile { it != '/' }).openConnection() as HttpURLConnection
             connection.connectTimeout = 15_000
             connection.readTimeout = 20_000
             connection.setRequestProperty("Accept-Encoding", "gzip")

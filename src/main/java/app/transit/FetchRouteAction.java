@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Coroutine body that fetches a car or foot route and builds a RoutePlan from its geometry, total
  * distance and duration, and per-maneuver instruction texts.
  */
-public final class FetchRouteAction extends SuspendLambda implements Function2 {
+public final class FetchRouteAction extends C1.j_2 implements Function2<Object, Object, Object> {
 
     public final boolean foot;
     public final LatLon from;
@@ -63,7 +63,7 @@ public final class FetchRouteAction extends SuspendLambda implements Function2 {
             // Only the first route is used. An empty routes array makes getJSONObject(0) throw.
             JSONObject route = json.getJSONArray("routes").getJSONObject(0);
             JSONArray coords = route.getJSONObject("geometry").getJSONArray("coordinates");
-            IntRange until = RangesKt.until(0, coords.length());
+            P1.d_2 until = new P1.d_2(0, coords.length() - 1, 1);
             int count = x1.m_2.T(until);
             ArrayList geom = new ArrayList(count);
             P1.c_2 it = (P1.c_2) until.iterator();

@@ -30,7 +30,7 @@ public final class IndexMapProvider implements Function0 {
                 for (Cat it : catsList) {
                     // On a duplicate short name the later cat wins, but the key keeps its first
                     // insertion position.
-                    catById.put(it.shortName, it);
+                    catById.put(it.s, it);
                 }
                 return catById;
             default:

@@ -9,7 +9,7 @@ public final class JobsFeed {
 
     public final String fetched;
 
-    public final ArrayList jobs;
+    public final ArrayList<Job> jobs;
 
     public JobsFeed(String fetched, ArrayList jobs) {
 

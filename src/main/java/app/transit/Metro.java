@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class Metro {
-    public final ArrayList lines;
+    public final ArrayList<MetroLine> lines;
 
-    public final LinkedHashMap stations;
+    public final LinkedHashMap<String, Station> stations;
 
     public final ArrayList fareSlabs;
 

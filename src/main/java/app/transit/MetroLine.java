@@ -21,7 +21,7 @@ public final class MetroLine {
     public final String last;
     public final String peak;
     public final String offPeak;
-    public final java.util.ArrayList stations;
+    public final java.util.ArrayList<String> stations;
 
     public MetroLine(String id, String name, long color, String from, String to,
                      String upTowards, int upPlatform, String downTowards, int downPlatform,

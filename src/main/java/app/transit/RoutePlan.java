@@ -7,13 +7,13 @@ import java.util.ArrayList;
  */
 public final class RoutePlan {
 
-    public final ArrayList points;
+    public final ArrayList<LatLon> points;
 
     public final double meters;
 
     public final double seconds;
 
-    public final ArrayList steps;
+    public final ArrayList<RouteStep> steps;
 
     public RoutePlan(ArrayList polyline, double meters, double seconds, ArrayList steps) {
 

@@ -10,7 +10,7 @@ public final class Station {
   public final String fullName;
   public final Object nearby;
   public final String busStand;
-  public final ArrayList lines;
+  public final ArrayList<MetroLine> lines;
 
   /**
    * near is stored as Object, and equality falls back to its own equals.
