@@ -53,7 +53,7 @@ public final class AddItemAction implements J1.a_2 {
                 break;
             default:
                 // Handles kind 6 and any other kind not listed above.
-                backStack.stack.add(new Stand(this.station.standId, null));
+                backStack.stack.add(new Stand(this.station.busStand, null));
                 break;
         }
         return w1.l_2.a;

@@ -1,9 +1,9 @@
 package app.transit;
 
 /** Business listing for a category near a station. */
-public final class BizList implements Keyed {
+public final class BizList implements Marker2 {
     public final String category;
-    public final GeoPoint2 center;
+    public final LatLon center;
     public final String place;
 
     /**
@@ -11,7 +11,7 @@ public final class BizList implements Keyed {
      * clears place. For example, i = 1 keeps center and place but sets category to null, and i = 0
      * keeps all three.
      */
-    public BizList(String str, GeoPoint2 center, String place, int i) {
+    public BizList(String str, LatLon center, String place, int i) {
         int i2 = i & 1;
         String category = i2 != 0 ? null : str;
         center = (i & 2) != 0 ? null : center;
@@ -60,7 +60,7 @@ public final class BizList implements Keyed {
         // Fields are combined with a multiplier of 31. A null field adds 0, so an instance with
         // all fields null hashes to 0.
         int i2 = i * 31;
-        GeoPoint2 geoPoint2 = this.center;
+        LatLon geoPoint2 = this.center;
         int hashPoint;
         if (geoPoint2 == null) {
             hashPoint = 0;
@@ -83,7 +83,7 @@ public final class BizList implements Keyed {
     @Override
     public final String toString() {
         String category = this.category;
-        GeoPoint2 geoPoint2 = this.center;
+        LatLon geoPoint2 = this.center;
         String place = this.place;
         StringBuilder sb = new StringBuilder("BizList(cat=");
         sb.append(category);

@@ -131,7 +131,7 @@ public final class BizListItems implements J1.f {
                         }
                         J.b_2.t(c, u0.j_2.d, materialized2);
                         c.S(1484987277);
-                        for (NearbyCategory nearbyCategory : (Iterable<NearbyCategory>) categories2) {
+                        for (HomeTile nearbyCategory : (Iterable<HomeTile>) categories2) {
                             if (!(1.0F > 0.0)) {
                                 t.a_2.a("invalid weight; must be greater than zero");
                             }

@@ -18,7 +18,7 @@ public final class ClickAction implements J1.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 0 -> ((NavigationState) this.owner).backStack.add(new StationSlug(((Station) this.stop).id));
+            case 0 -> ((NavigationState) this.owner).backStack.add(new StationSlug(((Station) this.stop).slug));
             case 1 -> {
                 NavigationState owner = (NavigationState) this.owner;
                 Station slug = (Station) this.stop;
@@ -26,7 +26,7 @@ public final class ClickAction implements J1.a_2 {
                 owner.backStack.add(new MapSection(slug.name.concat(" Metro"), x1.k_2.c0(
                         slug.lines, " \u00b7 ", null, null, StopNameExtractor.INSTANCE, 30), slug.location));
             }
-            case 2 -> ((NavigationState) this.owner).backStack.add(new StationSlug(((Station) this.stop).id));
+            case 2 -> ((NavigationState) this.owner).backStack.add(new StationSlug(((Station) this.stop).slug));
             default -> {
                 J1.c_2 owner = (J1.c_2) this.owner;
                 owner.h((String) this.stop);

@@ -29,7 +29,7 @@ public final class ContentLambda implements J1.e_2 {
                 V.m_2 modifier = V.m_2.a;
                 V.p_2 sized = androidx.compose.foundation.layout.c_2.d(modifier, f, 0.0F, 2);
                 s.d_2 arrangement = s.i_2.d;
-                NearbyCategory via = (NearbyCategory) this.arg;
+                HomeTile via = (HomeTile) this.arg;
                 V.f start = V.c_2.p;
                 // The outer column holds the icon badge on top, then a nested column with the
                 // title and subtitle.
@@ -63,7 +63,7 @@ public final class ContentLambda implements J1.e_2 {
                 }
                 u0.h_2 setModifier = u0.j_2.d;
                 J.b_2.t(composer, setModifier, materialized);
-                JobTextsKt.iconBadge(via.icon, via.iconColor, via.iconBackground, 0.0F, composer, 0, 8);
+                JobTextsKt.iconBadge(via.icon, via.background, via.foreground, 0.0F, composer, 0, 8);
                 // The text column uses hash2, locals2 and materialized2, read after the badge, not
                 // the outer block's values.
                 s.s_2 textPolicy = s.r_2.a(s.i_2.b, start, composer, 0);
@@ -82,7 +82,7 @@ public final class ContentLambda implements J1.e_2 {
                     B.j_2.n(hash2, composer, hash2, setHash);
                 }
                 J.b_2.t(composer, setModifier, materialized2);
-                String title = via.title;
+                String title = via.label;
                 J.Q0_2 typographyLocal = G.g0_2.a;
                 F0.M_2 titleStyle = ((G.f0_2) composer.k(typographyLocal)).h;
                 // The title is drawn at 20 sp with the h style. The subtitle below uses the l
@@ -221,7 +221,7 @@ public final class ContentLambda implements J1.e_2 {
                 J0.m_2 valueWeight = AppTypography.valueWeight;
                 G.e0_2.b(distance, null, j, R0.k_2.t(18), null, valueWeight, 0L, 0L, 0, false, 0, 0, null, composer5, 3456, 0,
                         130994);
-                String stepName = ((RouteStep) pair.d).name;
+                String stepName = ((RouteStep) pair.d).text;
                 // The step name uses the base color j passed through c0.p_2.b with 0.85, at 15 sp
                 // against 18 sp for the distance.
                 long dimmed = c0.p_2.b(j, 0.85F);

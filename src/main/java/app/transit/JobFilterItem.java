@@ -93,7 +93,7 @@ public final class JobFilterItem implements J1.f {
             chips.add(new w1.f("all", "All"));
             for (JobGroup group : (List<JobGroup>) $categories) {
                 String id = group.id;
-                String label = group.label;
+                String label = group.name;
                 chips.add(new w1.f(id, label));
             }
             y1.b_2 chipList = R0.m_2.k(chips);

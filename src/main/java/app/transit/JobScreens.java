@@ -233,7 +233,7 @@ public abstract class JobScreens {
             }
 
             SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
-            String header = j.c;
+            String header = j.company;
             composer.startReplaceableGroup(5004770);
             boolean navChanged = composer.changedInstance(n);
             Object remembered = composer.rememberedValue();
@@ -353,7 +353,7 @@ public abstract class JobScreens {
             // filter leaves categoryName null.
             AppIndex index = n.getAppIndex();
             if (index != null) {
-                ArrayList categories = index.f;
+                ArrayList categories = index.jobCats;
                 int count = categories.size();
                 int i = 0;
                 Object candidate;
@@ -366,11 +366,11 @@ public abstract class JobScreens {
 
                     candidate = categories.get(i);
                     ++i;
-                } while (!((JobCategory)candidate).a.equals((String)filterGroupState.getValue()));
+                } while (!((JobCategory)candidate).source.equals((String)filterGroupState.getValue()));
 
                 JobCategory category = (JobCategory)candidate;
                 if (category != null) {
-                    categoryName = category.b;
+                    categoryName = category.name;
                 }
             }
 
@@ -437,7 +437,7 @@ public abstract class JobScreens {
                 JobTextsKt.StatusMessage("Loading jobs…", true, null, composer, 54, 4);
                 composer.end(false);
             } else {
-                ArrayList jobs = feed.b;
+                ArrayList jobs = feed.jobs;
                 composer.startReplaceableGroup(-1582492780);
                 AppIndex currentIndex = n.getAppIndex();
                 composer.startReplaceableGroup(5004770);
@@ -448,7 +448,7 @@ public abstract class JobScreens {
                 if (indexChanged || rememberedMap == SlotValues.Empty) {
                     AppIndex mapIndex = n.getAppIndex();
                     if (mapIndex != null) {
-                        ArrayList categories = mapIndex.f;
+                        ArrayList categories = mapIndex.jobCats;
                         int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories));
                         // Capacity is never below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -460,7 +460,7 @@ public abstract class JobScreens {
                             i++;
                             JobCategory category = (JobCategory)element;
                             // If two categories share a tag, the later one's group wins.
-                            map.put(category.a, category.c);
+                            map.put(category.source, category.group);
                         }
                         rememberedMap = map;
                     } else {
@@ -485,7 +485,7 @@ public abstract class JobScreens {
                     while (i < count) {
                         Object element = jobs.get(i);
                         i++;
-                        Object tags = ((Job)element).n;
+                        Object tags = ((Job)element).cats;
                         ArrayList jobGroups = new ArrayList<>();
                         Iterator iterator = ((Iterable)tags).iterator();
                         while (iterator.hasNext()) {
@@ -518,14 +518,14 @@ public abstract class JobScreens {
                     // actually occur in the feed.
                     AppIndex groupIndex = n.getAppIndex();
                     if (groupIndex != null) {
-                        ArrayList allGroups = groupIndex.e;
+                        ArrayList allGroups = groupIndex.jobGroups;
                         ArrayList usedGroups = new ArrayList<>();
                         int groupCount = allGroups.size();
                         int k = 0;
                         while (k < groupCount) {
                             Object group = allGroups.get(k);
                             k++;
-                            if (groupSet.contains(((JobGroup)group).a)) {
+                            if (groupSet.contains(((JobGroup)group).id)) {
                                 usedGroups.add(group);
                             }
                         }
@@ -560,11 +560,11 @@ public abstract class JobScreens {
                         Job job = (Job)element;
                         // A null filter passes every job; otherwise the job's tags must contain
                         // the filter value exactly.
-                        if ((String)filterGroupState.getValue() == null || IterableUtils.contains((Iterable)job.n, (String)filterGroupState.getValue())) {
+                        if ((String)filterGroupState.getValue() == null || IterableUtils.contains((Iterable)job.cats, (String)filterGroupState.getValue())) {
                             // For any sort other than "all", a job needs at least one tag that
                             // maps to the selected group. Untagged jobs are dropped.
                             if (!Intrinsics.areEqual((String)sortState.getValue(), "all")) {
-                                Object tags = job.n;
+                                Object tags = job.cats;
                                 if (((Collection)tags).isEmpty()) {
                                     continue;
                                 }
@@ -584,7 +584,7 @@ public abstract class JobScreens {
 
                             // An empty query passes every job. Otherwise the normalised query must
                             // occur in the normalised text of b, c, f and the space-joined l.
-                            if (qq.length() != 0 && !StringOps.contains(JobTextsKt.normalize(job.b + " " + job.c + " " + job.f + " " + IterableUtils.joinToString((Iterable)job.l, " ", null, null, null, 62)), qq)) {
+                            if (qq.length() != 0 && !StringOps.contains(JobTextsKt.normalize(job.title + " " + job.company + " " + job.department + " " + IterableUtils.joinToString((Iterable)job.tags, " ", null, null, null, 62)), qq)) {
                                 continue;
                             }
 

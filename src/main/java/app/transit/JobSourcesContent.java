@@ -117,7 +117,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                     }
                     Updaters.set(composer, UiNodeSetters.setModifier, materialize);
                     // Java's StringBuilder appends a null employer as the text "null".
-                    String stringBuilder = new StringBuilder().append("Apply on ").append(job.employer).append("'s site").toString();
+                    String stringBuilder = new StringBuilder().append("Apply on ").append(job.company).append("'s site").toString();
                     // The icon is built once and cached
                     VectorImage imageVector = CachedIcons.openInNew;
                     // The icon path is built only while the static cache is empty. Later calls

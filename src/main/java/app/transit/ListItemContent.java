@@ -14,10 +14,10 @@ public final class ListItemContent implements J1.e_2 {
     public final NavigationState navigationState;
     public final PlaceInfo place;
     public final String detail;
-    public final GeoPoint2 userLocation;
+    public final LatLon userLocation;
     public final Context context;
 
-    public ListItemContent(NavigationState navigationState, PlaceInfo place, String detail, GeoPoint2 userLocation, Context context) {
+    public ListItemContent(NavigationState navigationState, PlaceInfo place, String detail, LatLon userLocation, Context context) {
         this.navigationState = navigationState;
         this.place = place;
         this.detail = detail;
@@ -65,7 +65,7 @@ public final class ListItemContent implements J1.e_2 {
             String name = place.name;
             J.Q0_2 typographyLocal = G.g0_2.a;
             G.e0_2.b(name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((G.f0_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
-            GeoPoint2 userLocation = this.userLocation;
+            LatLon userLocation = this.userLocation;
             // Without a user location there is no distance text, and the detail line holds at most
             // this.detail.
             String distanceText = userLocation != null ? PlacesUi.formatDistance(PlacesUi.distanceBetween(userLocation, place.location)) + " from you" : null;

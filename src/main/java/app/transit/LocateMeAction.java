@@ -58,13 +58,13 @@ public final class LocateMeAction implements J1.a_2 {
                         ArrayList arrayList2 = new ArrayList<>(x1.m_2.T(arrayList));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            arrayList2.add(MapScreens.toGeoPoint((GeoPoint2) it.next()));
+                            arrayList2.add(MapScreens.toGeoPoint((LatLon) it.next()));
                         }
                         routePoints = arrayList2;
                     } else {
                         routePoints = x1.s_2.d;
                     }
-                    MapScreens.runWhenLaidOut(mapView, x1.k_2.e0(routePoints, MapScreens.toGeoPoint(mapSection.location)));
+                    MapScreens.runWhenLaidOut(mapView, x1.k_2.e0(routePoints, MapScreens.toGeoPoint(mapSection.destination)));
                 }
                 break;
             default:
@@ -78,7 +78,7 @@ public final class LocateMeAction implements J1.a_2 {
                 ArrayList arrayList4 = new ArrayList<>(x1.m_2.T(arrayList3));
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
-                    arrayList4.add(MapScreens.toGeoPoint((GeoPoint2) it2.next()));
+                    arrayList4.add(MapScreens.toGeoPoint((LatLon) it2.next()));
                 }
                 MapScreens.runWhenLaidOut(this.mapView, arrayList4);
                 break;

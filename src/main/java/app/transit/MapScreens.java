@@ -139,7 +139,7 @@ public abstract class MapScreens {
                 Marker destinationMarker = new Marker(mapView);
                 markerValue = destinationMarker;
                 destinationMarker.setPosition(toGeoPoint(destination));
-                destinationMarker.setTitle(map_section.title);
+                destinationMarker.setTitle(map_section.name);
                 // Anchor (0.5, 1.0) puts the bottom centre of the marker icon on the destination
                 // point.
                 destinationMarker.setAnchor(0.5F, 1.0F);
@@ -213,10 +213,10 @@ public abstract class MapScreens {
                         } else {
                             nearest = indices.next();
                             if (indices.f) {
-                                double bestDistance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(((Number) nearest).intValue())).position);
+                                double bestDistance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(((Number) nearest).intValue())).direction);
                                 do {
                                     Object candidate = indices.next();
-                                    double candidateDistance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(((Number) candidate).intValue())).position);
+                                    double candidateDistance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(((Number) candidate).intValue())).direction);
                                     // Replaces the best only when the candidate is strictly
                                     // closer, so on a tie the earlier step wins.
                                     if (Double.compare(bestDistance, candidateDistance) > 0) {
@@ -233,7 +233,7 @@ public abstract class MapScreens {
                         } else {
                             stepIndex = 0;
                         }
-                        double distance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(stepIndex)).position);
+                        double distance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(stepIndex)).direction);
                         double metersPerKm = 1000;
                         // Once within 25 m of a step, point at the following one
                         if (distance * metersPerKm < 25.0) {
@@ -249,7 +249,7 @@ public abstract class MapScreens {
                         Object step = steps.get(stepIndex);
                         // Distance is measured again to the step actually chosen, which may be the
                         // one after the nearest.
-                        Double meters = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(stepIndex)).position) * metersPerKm;
+                        Double meters = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(stepIndex)).direction) * metersPerKm;
                         computedStep = new w1.f(step, meters);
                     } else {
                         computedStep = null;
@@ -288,7 +288,7 @@ public abstract class MapScreens {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.b_2.t(composer, setModifier, columnModifier);
-            String title = map_section.title;
+            String title = map_section.name;
             composer.S(5004770);
             boolean stateChanged = composer.i(navigation_state);
             Object backValue = composer.H();
@@ -416,6 +416,6 @@ public abstract class MapScreens {
     }
 
     public static final GeoPoint toGeoPoint(LatLon p) {
-        return new GeoPoint(p.latitude, p.longitude);
+        return new GeoPoint(p.lat, p.lon);
     }
 }

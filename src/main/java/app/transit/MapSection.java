@@ -1,11 +1,11 @@
 package app.transit;
 
-public final class MapSection implements Section {
+public final class MapSection implements Marker2 {
     public final String name;
     public final String subtitle;
-    public final MapPoint destination;
+    public final LatLon destination;
 
-    public MapSection(String name, String sub, MapPoint dest) {
+    public MapSection(String name, String sub, LatLon dest) {
         K1.k_2.e(name, "name");
         K1.k_2.e(sub, "sub");
         K1.k_2.e(dest, "dest");

@@ -59,7 +59,7 @@ public abstract class NearbyScreens {
             HomeTab home = HomeTab.INSTANCE;
             if (stackSlot == empty) {
                 // the back stack starts with the home route only
-                HomeTile[] initial = {home};
+                Marker2[] initial = {home};
                 T.r_2 stack = new T.r_2();
                 int length = initial.length;
                 // Zero entries uses x1.s_2.d and one entry goes through R0.m_2.D. Only two or more
@@ -236,7 +236,7 @@ public abstract class NearbyScreens {
             }
             J.b_2.t(composer, u0.j_2.d, modifier);
             // show the screen for the route on top of the back stack
-            HomeTile current = (HomeTile) x1.k_2.d0(backStack);
+            Marker2 current = (Marker2) x1.k_2.d0(backStack);
             if (K1.k_2.a(current, home)) {
                 composer.S(-751099037);
                 NearbyCards(nav, composer, 0);
@@ -257,16 +257,16 @@ public abstract class NearbyScreens {
                 composer.S(-751092241);
                 // This call passes 64 as its flags, as JobDetailRoute does below. The other routes
                 // pass 0.
-                TransitScreens.BizDetailRoute(nav, ((BizDetailItem) current).business, composer, 64);
+                TransitScreens.BizDetailRoute(nav, ((BizDetailItem) current).biz, composer, 64);
                 composer.p(false);
             } else if (current instanceof JobsEntry) {
                 composer.S(-751090390);
-                JobScreens.JobsRoute(nav, ((JobsEntry) current).filter, composer, 0);
+                JobScreens.JobsScreen(nav, ((JobsEntry) current).filter, composer, 0);
                 composer.p(false);
             } else if (current instanceof JobDetail) {
                 composer.S(-751088521);
                 JobDetail detail = (JobDetail) current;
-                JobScreens.JobDetailRoute(nav, detail.id, detail.title, composer, 64);
+                JobScreens.JobDetailScreen(nav, detail.job, detail.base, composer, 64);
                 composer.p(false);
             } else if (K1.k_2.a(current, SearchItem.INSTANCE)) {
                 composer.S(-751086459);
@@ -275,7 +275,7 @@ public abstract class NearbyScreens {
             } else if (current instanceof Stand) {
                 composer.S(-751084878);
                 Stand stand = (Stand) current;
-                TransitScreens.StandRoute(nav, stand.slug, stand.name, composer, 0);
+                TransitScreens.StandRoute(nav, stand.slug, stand.to, composer, 0);
                 composer.p(false);
             } else {
                 // Every route type needs its own branch above. A HomeTile of any other type
@@ -304,13 +304,13 @@ public abstract class NearbyScreens {
         if ((((composer.i(nav) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            List cats = x1.l_2.Q(new NearbyCategory[]{new NearbyCategory("Nearby Metro", "Closest Namma Metro stations", m0.c_2.B(),
+            List cats = x1.l_2.Q(new HomeTile[]{new HomeTile("Nearby Metro", "Closest Namma Metro stations", m0.c_2.B(),
                     MapColors.MetroLight, MapColors.MetroDark, MetroItem.INSTANCE),
-                    new NearbyCategory("Nearby Businesses", "Food, hospitals, ATMs, shops", a.a_2.C(), MapColors.BusinessLight,
+                    new HomeTile("Nearby Businesses", "Food, hospitals, ATMs, shops", a.a_2.C(), MapColors.BusinessLight,
                     MapColors.BusinessDark, new BizList(null, null, null, 7)),
-                    new NearbyCategory("Jobs", "Fresh openings in Bengaluru", M1.a_2.B(), MapColors.JobsLight, MapColors.JobsDark,
+                    new HomeTile("Jobs", "Fresh openings in Bengaluru", M1.a_2.B(), MapColors.JobsLight, MapColors.JobsDark,
                     new JobsEntry(null)),
-                    new NearbyCategory("Search", "Bus timings, stands, places", m0.c_2.z(), MapColors.SearchLight, MapColors.Blue,
+                    new HomeTile("Search", "Bus timings, stands, places", m0.c_2.z(), MapColors.SearchLight, MapColors.Blue,
                     SearchItem.INSTANCE)});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.s_2 measurePolicy = s.r_2.a(s.i_2.b, V.c_2.p, composer, 0);
@@ -379,7 +379,7 @@ public abstract class NearbyScreens {
                     composer.p(false);
                 } else {
                     composer.S(2116246198);
-                    Point cur = loc.location();
+                    LatLon cur = loc.location();
                     K1.k_2.b(cur);
                     PlaceFeed feed = nav.feed();
                     Place nearest;

@@ -7,8 +7,8 @@ import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 
 /** Route sheet content. */
 public final class ReadyScreen implements J1.e_2 {
-    public final GeoPoint2 start;
-    public final GeoPoint2 end;
+    public final LatLon start;
+    public final LatLon end;
     public final RoutePlan route;
     public final J.b0_2 walking;
     public final J.b0_2 loading;
@@ -19,7 +19,7 @@ public final class ReadyScreen implements J1.e_2 {
     public final J.b0_2 tracking;
     public final J.b0_2 showSteps;
 
-    public ReadyScreen(GeoPoint2 start, GeoPoint2 end, RoutePlan route, J.b0_2 walking, J.b0_2 loading, J.b0_2 failed,
+    public ReadyScreen(LatLon start, LatLon end, RoutePlan route, J.b0_2 walking, J.b0_2 loading, J.b0_2 failed,
             J.h0_2 retry, MyLocationNewOverlay locationOverlay, MapView mapView, J.b0_2 tracking, J.b0_2 showSteps) {
         this.start = start;
         this.end = end;

@@ -95,7 +95,7 @@ public final class RouteSummaryContent implements J1.e_2 {
             long color2 = line.color;
             // String.concat throws NullPointerException on a null terminal, while the + on the
             // next line would show "Platform null".
-            String concat = "Towards ".concat(line.upTerminal);
+            String concat = "Towards ".concat(line.upTowards);
             String concat2 = "Platform " + line.upPlatform;
             Station station = this.firstStop;
             // With a null firstStop the caption is null, and StationAction still receives the null
@@ -122,7 +122,7 @@ public final class RouteSummaryContent implements J1.e_2 {
             Components.directionCard(color2, concat, concat2, concat3, onFirstClick, composer, 0);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacingSmall));
             long color3 = line.color;
-            String concat4 = "Towards ".concat(line.downTerminal);
+            String concat4 = "Towards ".concat(line.downTowards);
             String concat5 = "Platform " + line.downPlatform;
             Station station2 = lastStop;
             String concat6 = station2 != null ? "Next: ".concat(station2.name) : null;
@@ -161,9 +161,9 @@ public final class RouteSummaryContent implements J1.e_2 {
                 B.j_2.n(firstTrainHash, composer, firstTrainHash, setHash);
             }
             J.b_2.t(composer, setModifier, firstTrainModifier);
-            Components.labeledValue("First \u00b7 Mon", line.firstTrainMonday, s.a0_2.a(1.0F), composer, 6);
-            Components.labeledValue("First \u00b7 Tue\u2013Sat", line.firstTrainWeekday, s.a0_2.a(1.0F), composer, 6);
-            Components.labeledValue("First \u00b7 Sun", line.firstTrainSunday, s.a0_2.a(1.0F), composer, 6);
+            Components.labeledValue("First \u00b7 Mon", line.firstMon, s.a0_2.a(1.0F), composer, 6);
+            Components.labeledValue("First \u00b7 Tue\u2013Sat", line.firstTueSat, s.a0_2.a(1.0F), composer, 6);
+            Components.labeledValue("First \u00b7 Sun", line.firstSun, s.a0_2.a(1.0F), composer, 6);
             composer.p(true);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             s.Z_2 lastTrainPolicy = s.Y_2.a(startArrangement, rowAlignment, composer, 0);
@@ -182,7 +182,7 @@ public final class RouteSummaryContent implements J1.e_2 {
                 B.j_2.n(lastTrainHash, composer, lastTrainHash, setHash);
             }
             J.b_2.t(composer, setModifier, lastTrainModifier);
-            Components.labeledValue("Last train", line.lastTrain, s.a0_2.a(1.0F), composer, 6);
+            Components.labeledValue("Last train", line.last, s.a0_2.a(1.0F), composer, 6);
             // The frequency column gets 2.0F, against 1.0F for the last-train cell in the same
             // row.
             V.p_2 frequencyWeight = s.a0_2.a(2.0F);
@@ -207,14 +207,14 @@ public final class RouteSummaryContent implements J1.e_2 {
                     3078, 0, 65526);
             // The text always begins "Peak every "; S1.f.P receives the raw peakFrequency and that
             // same prefix.
-            String concat86 = "Peak " + "every ".concat(S1.f.P(line.peakFrequency, "every "));
+            String concat86 = "Peak " + "every ".concat(S1.f.P(line.peak, "every "));
             F0.M_2 bodyStyle = ((G.f0_2) composer.k(typography)).l;
             long secondaryColor = MapColors.colorSecondary;
             G.e0_2.b(concat86, null, secondaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer,
                     384, 0, 65530);
             // offPeakFrequency is appended as is, e.g. "10 min" gives "Off-peak 10 min"; a null
             // value makes concat throw.
-            G.e0_2.b("Off-peak ".concat(line.offPeakFrequency), null, secondaryColor, 0L, null, null, 0L, 0L, 0,
+            G.e0_2.b("Off-peak ".concat(line.offPeak), null, secondaryColor, 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, ((G.f0_2) composer.k(typography)).l, composer, 384, 0, 65530);
             // These match, in turn, the frequency column, the last-train row and the outer column,
             // so all five V() calls are balanced.

@@ -80,7 +80,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                     }
                     J.b_2.t(composer, u0.j_2.d, materialized);
                     // In this branch, data must be a JobsFeed.
-                    JobLabelsKt.JobRow(listState, job, ((JobsFeed) this.data).content, composer, 0);
+                    JobLabelsKt.JobRow(listState, job, ((JobsFeed) this.data).fetched, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {
