@@ -303,7 +303,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        JobSourceItem jobSourceItem = (JobSourceItem) element;
+                        SearchEntry jobSourceItem = (SearchEntry) element;
                         // The divider has its own group so that its presence, which depends on the
                         // position, does not shift the slots of the rest of the item. It is drawn
                         // only before items after the first, so n items get n - 1 one-unit
@@ -373,10 +373,10 @@ public final class JobSourcesContent implements TwoArgFunction {
                         Updaters.set(composer3, UiNodeSetters.setModifier, materialize6);
                         CompositionLocalKey typographyLocal2 = TypographyLocals.localTypography;
                         TextAppearance titleStyle = ((TypeScale) composer3.consume(typographyLocal2)).title;
-                        TextComposables.text(jobSourceItem.name, null, 0L, TextUnits.sp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
+                        TextComposables.text(jobSourceItem.title, null, 0L, TextUnits.sp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
                         // The secondary line joins the kind label and the detail with a middle
                         // dot, for example "Portal · Remote".
-                        TextComposables.text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.detail, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypeScale) composer3.consume(typographyLocal2)).caption, composer3, 0, 3120, 55294);
+                        TextComposables.text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.subtitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypeScale) composer3.consume(typographyLocal2)).caption, composer3, 0, 3120, 55294);
                         composer3.end(true);
                         IconComposables.icon(NavigationIcons.next(), null, null, AppColors.Muted, composer3, 3120, 4);
                         composer3.end(true);

@@ -12,12 +12,12 @@ import java.util.Collection;
  */
 public final class ListItemContent implements J1.e_2 {
     public final NavigationState navigationState;
-    public final PlaceInfo place;
+    public final Business place;
     public final String detail;
     public final LatLon userLocation;
     public final Context context;
 
-    public ListItemContent(NavigationState navigationState, PlaceInfo place, String detail, LatLon userLocation, Context context) {
+    public ListItemContent(NavigationState navigationState, Business place, String detail, LatLon userLocation, Context context) {
         this.navigationState = navigationState;
         this.place = place;
         this.detail = detail;
@@ -54,7 +54,7 @@ public final class ListItemContent implements J1.e_2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.b_2.t(composer, setModifier, columnModifier);
-            PlaceInfo place = this.place;
+            Business place = this.place;
             String category = place.category;
             NavigationState navigationState = this.navigationState;
             PlacesUi.CategoryBadge(PlacesUi.categoryLabel(navigationState, category), AppColors.badgeBackground, AppColors.badgeContent, composer, 432, 0);
@@ -91,7 +91,7 @@ public final class ListItemContent implements J1.e_2 {
             composer.S(1079064526);
             // The tag spacer and tag row are emitted only for a place with at least one tag; both
             // gaps inside the tag row use 6.
-            if (!((Collection) place.tags).isEmpty()) {
+            if (!((Collection) place.extras).isEmpty()) {
                 s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
                 float tagSpacing = 6;
                 s.b_2.a(null, new s.f(tagSpacing), new s.f(tagSpacing), null, 0, 0, R.j_2.d(-1394563324, new TagRowContent(3, place), composer), composer,
@@ -132,12 +132,12 @@ public final class ListItemContent implements J1.e_2 {
                 // Rebuilt only when the context or place changed or nothing was stored yet; the
                 // last argument here is 1, while the details panel passes 0.
                 if (callChanged || onCall == empty) {
-                    onCall = new CallAction(context, place, 1);
+                    onCall = new OpenSettingsAction(context, place, 1);
                     composer.c0(onCall);
                 }
                 J1.a_2 callClick = (J1.a_2) onCall;
                 composer.p(false);
-                PlacesUi.ActionButton("Call", callIcon, ButtonStyle.Green, callWeight, callClick, composer, 390, 0);
+                PlacesUi.ActionButton("Call", callIcon, ThemeMode.Green, callWeight, callClick, composer, 390, 0);
             }
             composer.p(false);
             i0.f directionsIcon = m0.c_2.u();
@@ -153,7 +153,7 @@ public final class ListItemContent implements J1.e_2 {
             }
             J1.a_2 directionsClick = (J1.a_2) onDirections;
             composer.p(false);
-            PlacesUi.ActionButton("Directions", directionsIcon, ButtonStyle.Dark, directionsWeight, directionsClick, composer, 390, 0);
+            PlacesUi.ActionButton("Directions", directionsIcon, ThemeMode.Dark, directionsWeight, directionsClick, composer, 390, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -19,7 +19,7 @@ public final class ListScopeBlock implements J1.f {
     public final NavigationState navigationState;
     public final Object fourth;
 
-    public ListScopeBlock(NavigationState navigationState, PlaceInfo place, String detail, LatLon userLocation, Context context) {
+    public ListScopeBlock(NavigationState navigationState, Business place, String detail, LatLon userLocation, Context context) {
         this.which = 0;
         this.navigationState = navigationState;
         this.first = place;
@@ -46,7 +46,7 @@ public final class ListScopeBlock implements J1.f {
                 int changed = ((Number) obj3).intValue();
                 K1.k_2.e(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    PlacesUi.PlaceCard(null, null, 0.0f, R.j_2.d(-1523870377, new ListItemContent(this.navigationState, (PlaceInfo) this.first, (String) this.second, (LatLon) this.third, (Context) this.fourth), composer), composer, 3072, 7);
+                    PlacesUi.PlaceCard(null, null, 0.0f, R.j_2.d(-1523870377, new ListItemContent(this.navigationState, (Business) this.first, (String) this.second, (LatLon) this.third, (Context) this.fourth), composer), composer, 3072, 7);
                     break;
                 } else {
                     composer.N();

@@ -57,7 +57,7 @@ public final class LocationContent implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    LocationFetcher locationFetcher = (LocationFetcher) callback;
+                    LocationTracker locationFetcher = (LocationTracker) callback;
                     Context context = (Context) value;
                     NavigationState navigationState = (NavigationState) extra;
                     s.s_2 columnPolicy = s.r_2.a(s.i_2.b, V.c_2.p, composer, 0);
@@ -187,7 +187,7 @@ public final class LocationContent implements J1.e_2 {
                     // its own group with a distinct key, and both of its groups close through
                     // p(false).
                     int buttonStatus = ((LocationStatus) statusState.getValue()).ordinal();
-                    ButtonStyle dark = ButtonStyle.Dark;
+                    ThemeMode dark = ThemeMode.Dark;
                     if (buttonStatus != 2) {
                         if (buttonStatus != 3) {
                             composer.S(1216860066);
@@ -260,9 +260,9 @@ public final class LocationContent implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    JobSummary jobSummary = (JobSummary) callback;
-                    String subtitle = jobSummary.subtitle;
-                    String title = jobSummary.title;
+                    Station jobSummary = (Station) callback;
+                    String subtitle = jobSummary.fullName;
+                    String title = jobSummary.name;
                     Double distance = (Double) value;
                     NavigationState navigationState = (NavigationState) extra;
                     s.s_2 columnPolicy = s.r_2.a(s.i_2.b, V.c_2.p, composer, 0);
@@ -364,7 +364,7 @@ public final class LocationContent implements J1.e_2 {
                     }
                     J1.a_2 onDirections = (J1.a_2) remembered;
                     composer.p(false);
-                    JobTextsKt.actionButton("Directions", directionsIcon, ButtonStyle.Dark, null, onDirections, composer, 390, 8);
+                    JobTextsKt.actionButton("Directions", directionsIcon, ThemeMode.Dark, null, onDirections, composer, 390, 8);
                     i0.f nearbyIcon = a.a_2.C();
                     composer.S(-1633490746);
                     boolean changed2 = composer.i(navigationState) | composer.i(jobSummary);

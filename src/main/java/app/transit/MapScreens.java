@@ -193,7 +193,7 @@ public abstract class MapScreens {
             J1.e_2 routeUpdateCallback = (J1.e_2) routeUpdateValue;
             composer.p(false);
             J.b_2.g(nearDestination, refreshCount, routeUpdateCallback, composer);
-            Route route = (Route) routeState.getValue();
+            RoutePlan route = (RoutePlan) routeState.getValue();
             LatLon currentLocation = (LatLon) current_point.getValue();
             composer.S(-1633490746);
             boolean stepInputsChanged = composer.g(route) | composer.g(currentLocation);

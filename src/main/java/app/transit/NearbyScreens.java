@@ -161,7 +161,7 @@ public abstract class NearbyScreens {
             composer.p(false);
             // This is assigned on every pass that is not skipped, so nav always holds the action
             // built around the current launcher rather than a stale one.
-            nav.onMyLocation = onMyLocation;
+            nav.fallbackProvider = onMyLocation;
             Object scopeSlot = composer.H();
             if (scopeSlot == empty) {
                 scopeSlot = J.b_2.k(composer);
@@ -243,21 +243,21 @@ public abstract class NearbyScreens {
                 composer.p(false);
             } else if (K1.k_2.a(current, MetroItem.INSTANCE)) {
                 composer.S(-751097628);
-                TransitScreens.MetroRoute(nav, composer, 0);
+                JobTextsKt.NearbyMetroScreen(nav, composer, 0);
                 composer.p(false);
             } else if (current instanceof StationSlug) {
                 composer.S(-751095986);
-                TransitScreens.StationRoute(nav, ((StationSlug) current).slug, composer, 0);
+                JobTextsKt.MetroStationScreen(nav, ((StationSlug) current).slug, composer, 0);
                 composer.p(false);
             } else if (current instanceof BizList) {
                 composer.S(-751094071);
-                TransitScreens.BizListRoute(nav, (BizList) current, composer, 0);
+                JobTextsKt.PlaceSearchScreen(nav, (BizList) current, composer, 0);
                 composer.p(false);
             } else if (current instanceof BizDetailItem) {
                 composer.S(-751092241);
                 // This call passes 64 as its flags, as JobDetailRoute does below. The other routes
                 // pass 0.
-                TransitScreens.BizDetailRoute(nav, ((BizDetailItem) current).biz, composer, 64);
+                JobTextsKt.BusinessDetailScreen(nav, ((BizDetailItem) current).biz, composer, 64);
                 composer.p(false);
             } else if (current instanceof JobsEntry) {
                 composer.S(-751090390);
@@ -270,12 +270,12 @@ public abstract class NearbyScreens {
                 composer.p(false);
             } else if (K1.k_2.a(current, SearchItem.INSTANCE)) {
                 composer.S(-751086459);
-                TransitScreens.SearchRoute(nav, composer, 0);
+                JobTextsKt.SearchScreen(nav, composer, 0);
                 composer.p(false);
             } else if (current instanceof Stand) {
                 composer.S(-751084878);
                 Stand stand = (Stand) current;
-                TransitScreens.StandRoute(nav, stand.slug, stand.to, composer, 0);
+                JobTextsKt.BusTimetableScreen(nav, stand.slug, stand.to, composer, 0);
                 composer.p(false);
             } else {
                 // Every route type needs its own branch above. A HomeTile of any other type
@@ -362,11 +362,11 @@ public abstract class NearbyScreens {
             composer.N();
         } else {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LocationTracker loc = nav.tracker;
-            // The branches below depend on the ordinal position of the LocationState constant, not
-            // its name. Reordering or inserting constants in LocationState changes which UI each
+            LocationTracker loc = nav.location;
+            // The branches below depend on the ordinal position of the LocationStatus constant, not
+            // its name. Reordering or inserting constants in LocationStatus changes which UI each
             // state gets.
-            int state = ((LocationState) loc.status.getValue()).ordinal();
+            int state = ((LocationStatus) loc.state.getValue()).ordinal();
             V.m_2 baseModifier = V.m_2.a;
             // Ordinals 0 and 1 share the "Finding your location" row. Ordinal 4 shows the resolved
             // location. Every other ordinal is drawn through CircularProgress with
@@ -374,18 +374,18 @@ public abstract class NearbyScreens {
             if (state != 0 && state != 1) {
                 if (state != 4) {
                     composer.S(1869428618);
-                    TransitScreens.CircularProgress(null, null, 0.0F, R.j_2.d(-1625880652, new LocationContent(loc, ctx, nav, 0), composer),
+                    JobTextsKt.RoundedCard(null, null, 0.0F, R.j_2.d(-1625880652, new LocationContent(loc, ctx, nav, 0), composer),
                             composer, 3072, 7);
                     composer.p(false);
                 } else {
                     composer.S(2116246198);
-                    LatLon cur = loc.location();
+                    LatLon cur = loc.currentLocation();
                     K1.k_2.b(cur);
-                    PlaceFeed feed = nav.feed();
-                    Place nearest;
+                    AppIndex feed = nav.getAppIndex();
+                    Area nearest;
                     if (feed != null) {
                         // pick the closest known place; it only counts when it is within 6 units
-                        Iterator iterator = feed.places.iterator();
+                        Iterator iterator = feed.areas.iterator();
                         Object closest;
                         // An empty place list yields no closest place, and then nearest stays
                         // null.
@@ -394,12 +394,12 @@ public abstract class NearbyScreens {
                         } else {
                             closest = iterator.next();
                             if (iterator.hasNext()) {
-                                double best = TransitScreens.distance(cur, ((Place) closest).location);
+                                double best = JobTextsKt.haversineDistance(cur, ((Area) closest).latLng);
                                 do {
                                     Object candidate = iterator.next();
-                                    double candidateDistance = TransitScreens.distance(cur, ((Place) candidate).location);
+                                    double candidateDistance = JobTextsKt.haversineDistance(cur, ((Area) candidate).latLng);
                                     // The comparison is strict, so on equal distances the earlier
-                                    // place in feed.places is kept.
+                                    // place in feed.areas is kept.
                                     if (Double.compare(best, candidateDistance) > 0) {
                                         best = candidateDistance;
                                         closest = candidate;
@@ -407,10 +407,10 @@ public abstract class NearbyScreens {
                                 } while (iterator.hasNext());
                             }
                         }
-                        Place closestPlace = (Place) closest;
+                        Area closestPlace = (Area) closest;
                         // The distance is computed again for the chosen place. The bound is
                         // strict, so a place at exactly 6.0 does not count.
-                        nearest = closestPlace != null && TransitScreens.distance(cur, closestPlace.location) < 6.0 ? closestPlace : null;
+                        nearest = closestPlace != null && JobTextsKt.haversineDistance(cur, closestPlace.latLng) < 6.0 ? closestPlace : null;
                     } else {
                         // With no feed yet, nearest is null and the text falls through to the area
                         // checks below.
@@ -471,7 +471,7 @@ public abstract class NearbyScreens {
                     // The default area takes precedence. After that comes a nearby named place,
                     // then the distance from BENGALURU over 45.0, and finally the generic
                     // current-location text.
-                    if ((Boolean) loc.usingDefaultArea.getValue()) {
+                    if ((Boolean) loc.permitted.getValue()) {
                         text.b("Showing places around Majestic");
                     } else if (nearest != null) {
                         text.b("You are near ");
@@ -489,7 +489,7 @@ public abstract class NearbyScreens {
                         } finally {
                             text.c(styleIndex);
                         }
-                    } else if (TransitScreens.distance(cur, TransitScreens.BENGALURU) > 45.0) {
+                    } else if (JobTextsKt.haversineDistance(cur, JobTextsKt.getBENGALURU_CENTER()) > 45.0) {
                         text.b("You seem to be outside Bengaluru");
                     } else {
                         text.b("Using your current location");

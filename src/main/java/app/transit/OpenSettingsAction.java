@@ -5,30 +5,30 @@ import android.content.Context;
 public final class OpenSettingsAction implements J1.a_2 {
   public final int kind;
   public final Context context;
-  public final PlaceInfo station;
+  public final Business station;
 
-  public OpenSettingsAction(Context context, PlaceInfo station, int kind) {
+  public OpenSettingsAction(Context context, Business station, int kind) {
     this.kind = kind;
     this.context = context;
     this.station = station;
   }
   @Override
   public final Object a() {
-    // Every kind opens station.uid through JobTextsKt.open and returns w1.l_2.a.
+    // Every kind dials station.phone through JobTextsKt.dialPhone and returns w1.l_2.a.
     switch (kind) {
       case 0: {
-        String uid = station.uid;
-        JobTextsKt.open(context, uid);
+        String uid = station.phone;
+        JobTextsKt.dialPhone(context, uid);
         break;
       }
       case 1: {
-        String uid = station.uid;
-        JobTextsKt.open(context, uid);
+        String uid = station.phone;
+        JobTextsKt.dialPhone(context, uid);
         break;
       }
       default: {
-        String uid = station.uid;
-        JobTextsKt.open(context, uid);
+        String uid = station.phone;
+        JobTextsKt.dialPhone(context, uid);
         break;
       }
     }

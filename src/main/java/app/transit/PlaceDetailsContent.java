@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * p(true) calls, and each S(key) by a p(false).
  */
 public final class PlaceDetailsContent implements J1.e_2 {
-    public final PlaceInfo place;
+    public final Business place;
     public final double distance;
     public final NavigationState navigationState;
     public final Context context;
 
-    public PlaceDetailsContent(PlaceInfo place, double distance, NavigationState navigationState, Context context) {
+    public PlaceDetailsContent(Business place, double distance, NavigationState navigationState, Context context) {
         this.place = place;
         this.distance = distance;
         this.navigationState = navigationState;
@@ -97,7 +97,7 @@ public final class PlaceDetailsContent implements J1.e_2 {
                 B.j_2.n(textHash, composer, textHash, setHash);
             }
             J.b_2.t(composer, setModifier, textModifier);
-            PlaceInfo place = this.place;
+            Business place = this.place;
             String name = place.name;
             String address = place.address;
             J.Q0_2 typographyLocal = G.g0_2.a;
@@ -158,15 +158,15 @@ public final class PlaceDetailsContent implements J1.e_2 {
                 // the first already reports a change.
                 boolean callChanged = composer.i(context) | composer.i(place);
                 Object onCall = composer.H();
-                // A new CallAction is built and stored with c0 only when the context or place
+                // A new OpenSettingsAction is built and stored with c0 only when the context or place
                 // changed or nothing was stored yet; otherwise the stored one is reused.
                 if (callChanged || onCall == empty) {
-                    onCall = new CallAction(context, place, 0);
+                    onCall = new OpenSettingsAction(context, place, 0);
                     composer.c0(onCall);
                 }
                 J1.a_2 callClick = (J1.a_2) onCall;
                 composer.p(false);
-                PlacesUi.ActionButton("Call", callIcon, ButtonStyle.Green, null, callClick, composer, 390, 8);
+                PlacesUi.ActionButton("Call", callIcon, ThemeMode.Green, null, callClick, composer, 390, 8);
             }
             composer.p(false);
             i0.f directionsIcon = m0.c_2.u();
@@ -180,7 +180,7 @@ public final class PlaceDetailsContent implements J1.e_2 {
             }
             J1.a_2 directionsClick = (J1.a_2) onDirections;
             composer.p(false);
-            PlacesUi.ActionButton("Directions", directionsIcon, ButtonStyle.Dark, null, directionsClick, composer, 390, 8);
+            PlacesUi.ActionButton("Directions", directionsIcon, ThemeMode.Dark, null, directionsClick, composer, 390, 8);
             // These close the button row and then the outer column, in reverse order of opening.
             composer.p(true);
             composer.p(true);

@@ -9,13 +9,13 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public final class PlaceDetailsContent2 implements J1.e_2 {
-    public final PlaceInfo place;
+    public final Business place;
     public final Context context;
     public final Station metroInfo;
     public final double distance;
     public final NavigationState navigation;
 
-    public PlaceDetailsContent2(PlaceInfo placeInfo, Context context, Station station, double distance, NavigationState navigationState) {
+    public PlaceDetailsContent2(Business placeInfo, Context context, Station station, double distance, NavigationState navigationState) {
         this.place = placeInfo;
         this.context = context;
         this.metroInfo = station;
@@ -50,7 +50,7 @@ public final class PlaceDetailsContent2 implements J1.e_2 {
             }
             J.b_2.t(composer, u0.j_2.d, modifier);
             composer.S(-629195198);
-            PlaceInfo placeInfo = this.place;
+            Business placeInfo = this.place;
             boolean addressBlank = S1.f.N(placeInfo.address);
             String hours = placeInfo.openingHours;
             String phone = placeInfo.phone;
@@ -74,7 +74,7 @@ public final class PlaceDetailsContent2 implements J1.e_2 {
                 boolean changed = composer.i(context) | composer.i(placeInfo);
                 Object remembered = composer.H();
                 if (changed || remembered == empty) {
-                    remembered = new PlaceClickAction(context, placeInfo, 2);
+                    remembered = new OpenSettingsAction(context, placeInfo, 2);
                     composer.c0(remembered);
                 }
                 J1.a_2 clickAction = (J1.a_2) remembered;

@@ -3,13 +3,13 @@ package app.transit;
 import android.content.Context;
 
 public final class PlaceScreenContent implements J1.f {
-    public final PlaceInfo place;
+    public final Business place;
     public final Context context;
     public final Station metroInfo;
     public final double distance;
     public final NavigationState navigation;
 
-    public PlaceScreenContent(PlaceInfo placeInfo, Context context, Station station, double distance, NavigationState navigationState) {
+    public PlaceScreenContent(Business placeInfo, Context context, Station station, double distance, NavigationState navigationState) {
         this.place = placeInfo;
         this.context = context;
         this.metroInfo = station;

@@ -4,9 +4,9 @@ import android.os.CancellationSignal;
 
 public final class ResetStateAction implements J1.a_2 {
     public final int kind;
-    public final LocationFetcher viewModel;
+    public final LocationTracker viewModel;
 
-    public ResetStateAction(LocationFetcher locationFetcher, int i) {
+    public ResetStateAction(LocationTracker locationFetcher, int i) {
         this.kind = i;
         this.viewModel = locationFetcher;
     }
@@ -21,7 +21,7 @@ public final class ResetStateAction implements J1.a_2 {
                 this.viewModel.requestLocation();
                 break;
             default:
-                LocationFetcher locationFetcher = this.viewModel;
+                LocationTracker locationFetcher = this.viewModel;
                 CancellationSignal cancellationSignal = locationFetcher.cancelSignal;
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();

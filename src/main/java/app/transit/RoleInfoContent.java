@@ -10,10 +10,10 @@ import java.util.Locale;
 public final class RoleInfoContent implements J1.f {
     // Selects which composable body this lambda renders.
     public final int kind;
-    public final JobRole role;
+    public final Job role;
     public final String context;
 
-    public RoleInfoContent(JobRole jobRole, String str, int i) {
+    public RoleInfoContent(Job jobRole, String str, int i) {
         this.kind = i;
         this.role = jobRole;
         this.context = str;
@@ -31,11 +31,11 @@ public final class RoleInfoContent implements J1.f {
                 // equal exactly 16 and composer.x() holds; flags of 0 or 17 always run it.
                 if ((i & 17) != 16 || !composer.x()) {
                     composer.S(585047749);
-                    String str = this.role.postedAt;
+                    String str = this.role.posted;
                     String str2 = this.role.location;
-                    String str3 = this.role.locationNote;
-                    String str4 = this.role.secondaryTag;
-                    String str5 = this.role.primaryTag;
+                    String str3 = this.role.workMode;
+                    String str4 = this.role.salary;
+                    String str5 = this.role.experience;
                     if (!S1.f.N(str)) {
                         // The calendar icon is built once and cached.
                         i0.f b5 = a.a_2.b;
@@ -79,7 +79,7 @@ public final class RoleInfoContent implements J1.f {
                         }
                         // Locale.ROOT keeps the lowercasing independent of the device language, so
                         // "3 Days ago" becomes "Posted 3 days ago".
-                        String lowerCase = AppUi.relativeTime(this.role.postedAt, this.context).toLowerCase(Locale.ROOT);
+                        String lowerCase = AppUi.relativeTime(this.role.posted, this.context).toLowerCase(Locale.ROOT);
                         K1.k_2.d(lowerCase, "toLowerCase(...)");
                         InfoChips.InfoChip(b5, "Posted " + lowerCase, composer, 0);
                     }

@@ -7,9 +7,9 @@ package app.transit;
 public final class RoleSectionsContent implements J1.e_2 {
     // Selects which section this lambda renders.
     public final int kind;
-    public final JobRole role;
+    public final Job role;
 
-    public RoleSectionsContent(JobRole jobRole, int i) {
+    public RoleSectionsContent(Job jobRole, int i) {
         this.kind = i;
         this.role = jobRole;
     }
@@ -47,7 +47,7 @@ public final class RoleSectionsContent implements J1.e_2 {
                     }
                     J.b_2.t(composer, u0.j_2.d, modifier);
                     AppUi.SectionTitle("About the role", null, composer, 6);
-                    String description = this.role.description;
+                    String description = this.role.summary;
                     F0.M_2 textStyle = ((G.f0_2) composer.k(G.g0_2.a)).j;
                     long fontSize = R0.k_2.t(15);
                     G.e0_2.b(description, null, AppColors.bodyText, fontSize, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 3456, 0, 65522);

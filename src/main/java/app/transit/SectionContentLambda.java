@@ -53,7 +53,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                 if (composer.K(i & 1, (i & 147) != 146)) {
                     // index must lie within items, or get throws.
                     Job job = (Job) this.items.get(index);
-                    JobListState listState = (JobListState) this.owner;
+                    NavigationState listState = (NavigationState) this.owner;
                     composer.S(-1898014963);
                     V.p_2 modifier = androidx.compose.foundation.layout.b_2.g(V.m_2.a, 16, 0.0F, 2);
                     s0.I_2 measurePolicy = s.n_2.d(V.c_2.d, false);
@@ -98,7 +98,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                 }
                 if (composer.K(i2 & 1, (i2 & 147) != 146)) {
                     w1.f pair = (w1.f) this.items.get(itemIndex);
-                    JobListState listState2 = (JobListState) this.owner;
+                    NavigationState listState2 = (NavigationState) this.owner;
                     composer.S(1910362980);
                     Station station = (Station) pair.d;
                     double stationValue = ((Number) pair.e).doubleValue();
@@ -137,8 +137,8 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                 if (composer.K(i4 & 1, (i4 & 147) != 146)) {
                     // This branch requires items to be an ArrayList, and any other List type
                     // throws ClassCastException.
-                    JobTag jobTag = (JobTag) ((ArrayList) this.items).get(tagIndex);
-                    JobListState listState3 = (JobListState) this.owner;
+                    MetroLine jobTag = (MetroLine) ((ArrayList) this.items).get(tagIndex);
+                    NavigationState listState3 = (NavigationState) this.owner;
                     composer.S(2009918967);
                     JobTextsKt.JobTagItem(listState3, (Station) this.data, jobTag, composer, 0);
                     composer.p(false);
@@ -185,7 +185,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
     /**
      * Fixes caseId 1, with data holding the pairs list used to decide selection.
      */
-    public SectionContentLambda(List list, List pairs, JobListState listState) {
+    public SectionContentLambda(List list, List pairs, NavigationState listState) {
         this.caseId = 1;
         this.items = list;
         this.data = pairs;
