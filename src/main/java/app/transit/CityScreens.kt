@@ -1,3 +1,5 @@
+@file:JvmName("JobTextsKt")
+
 package app.transit
 
 import android.content.Context
@@ -53,6 +55,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.White
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -60,6 +64,33 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.transit.MapColors.colorAccent as SleeperBusTextColor
+import app.transit.MapColors.colorAccentContainer as SleeperBusColor
+import app.transit.MapColors.colorBackground as RowBackgroundColor
+import app.transit.MapColors.colorInfo as PremiumBusTextColor
+import app.transit.MapColors.colorInfoContainer as PremiumBusColor
+import app.transit.MapColors.colorInk as InkColor
+import app.transit.MapColors.colorMuted as MutedTextColor
+import app.transit.MapColors.colorOutline as BorderColor
+import app.transit.MapColors.colorPrimary as BrandColor
+import app.transit.MapColors.colorPrimaryTint as BrandTintColor
+import app.transit.MapColors.colorSecondary as SecondaryTextColor
+import app.transit.MapColors.colorSuccessContainer as OrdinaryBusColor
+import app.transit.MapColors.colorWarning as ExpressBusTextColor
+import app.transit.MapColors.colorWarningContainer as ExpressBusColor
+import app.transit.BizList as NearbyRoute
+import app.transit.BusinessList as NearbyResult
+import app.transit.Dependency as CardType
+import app.transit.JobsEntry as JobsRoute
+import app.transit.SearchEntry as SearchItem
+import app.transit.Stand as BusTimetableRoute
+import app.transit.StandDetails as Timetable
+import app.transit.StationSlug as MetroStationRoute
+import app.transit.StopHolder as Pager
+import app.transit.ThemeMode as ButtonStyle
+import app.transit.UnitKind as SearchKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.LocalDate
@@ -75,9 +106,30 @@ import kotlin.math.sqrt
 
 internal val BENGALURU_CENTER = LatLon(lat = 12.9767, lon = 77.5713)
 
+// Until AppTypography is in the build (issue 4), where these are its defaultFamily and variableWeights.
+internal val ClockFontFamily: androidx.compose.ui.text.font.FontFamily? = null
+internal val LabelFontFamily: androidx.compose.ui.text.font.FontFamily? = null
+
+/** Nearby businesses with their distance from [point], nearest first (the nearby-tiles loader C.N_2 kind 15). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun NavigationState.loadNearby(point: LatLon) = NearbyResult(
+    (coroutineScope(C.N_2(point, repository, null, 15) as suspend CoroutineScope.() -> Any?) as List<Business>)
+        .map { it to haversineDistance(point, it.location) }.sortedBy { it.second },
+)
+
+/** Loads the app index again into indexState; a failure shows as loadFailed. */
+internal suspend fun NavigationState.reloadIndex() {
+    loadFailedState.value = runCatching { indexState.value = repository.loadIndex() }.isFailure
+}
+
+/** Until NearbyScreens is in the build (issue 4), where this is NearbyScreens.LocationStatus. */
+@Composable
+internal fun LocationPermissionCard(env: NavigationState) =
+    StatusMessage("Allow location to see what's near you", onRetry = env.location::requestLocation)
+
 internal fun stopName(env: NavigationState, slug: String): String {
     val cat = env.appIndex?.catsById?.value?.get(slug)
-    return cat?.name
+    return cat?.n
         ?: slug.split(*charArrayOf()).joinToString(" ") { w ->
             w.replaceFirstChar { it.uppercase() }
         }
@@ -139,14 +191,14 @@ internal fun parsePlacesJson(text: String): List<Business> {
             val o = arr.getJSONObject(i)
             add(
                 Business(
-                    name = o.optStringOrEmpty(""),
-                    category = o.optStringOrEmpty(""),
-                    area = o.optStringOrEmpty(""),
-                    point = LatLon(o.getDouble(""), o.getDouble("")),
-                    phone = o.optStringOrEmpty(""),
-                    hours = o.optStringOrEmpty(""),
-                    address = o.optStringOrEmpty(""),
-                    tags = o.optJSONArray("")?.let { stringList(it) } ?: emptyList(),
+                    o.optStringOrEmpty(""),
+                    o.optStringOrEmpty(""),
+                    o.optStringOrEmpty(""),
+                    LatLon(o.getDouble(""), o.getDouble("")),
+                    o.optStringOrEmpty(""),
+                    o.optStringOrEmpty(""),
+                    o.optStringOrEmpty(""),
+                    o.optJSONArray("")?.let { stringList(it) } ?: emptyList<String>(),
                 ),
             )
         }
@@ -227,7 +279,7 @@ internal fun PillButton(
 @Composable
 internal fun PlaceItem(env: NavigationState, place: Business, distance: Double) {
     val context = LocalContext.current
-    RoundedCard(onClick = remember(env, place) { { env.openBusiness(place) } }) {
+    RoundedCard(onClick = remember(env, place) { { env.backStack.add(BizDetailItem(place)) } }) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(place.name, fontWeight = FontWeight.SemiBold)
             Text(stopName(env, place.category), style = MaterialTheme.typography.bodySmall, color = MutedTextColor)
@@ -244,14 +296,14 @@ internal fun PlaceItem(env: NavigationState, place: Business, distance: Double) 
 
 @Composable
 internal fun BusinessDetailScreen(env: NavigationState, business: Business) {
-    val point = business.point
+    val point = business.location
     val context = LocalContext.current
-    val here = env.location.current
-    val nearestStation = env.metro.network.stations.values.minBy { haversineDistance(point, it.point) }
-    val stationKm = haversineDistance(point, nearestStation.point)
-    val areaName = env.appIndex?.areas?.firstOrNull { it.id == business.area }?.name
+    val here = env.location.currentLocation()
+    val nearestStation = env.repository.loadDatabase().stations.values.minBy { haversineDistance(point, it.location) }
+    val stationKm = haversineDistance(point, nearestStation.location)
+    val areaName = env.appIndex?.areas?.firstOrNull { it.code == business.area }?.name
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenScaffold(business.name, env::back, stopName(env, business.category))
+        ScreenScaffold(business.name, env::popBackStack, stopName(env, business.category))
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -261,7 +313,7 @@ internal fun BusinessDetailScreen(env: NavigationState, business: Business) {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         if (areaName != null) Text(areaName, style = MaterialTheme.typography.titleSmall)
                         if (business.address.isNotEmpty()) Text(business.address, style = MaterialTheme.typography.bodyMedium)
-                        if (business.hours.isNotEmpty()) Text(business.hours, style = MaterialTheme.typography.bodySmall)
+                        if (business.openingHours.isNotEmpty()) Text(business.openingHours, style = MaterialTheme.typography.bodySmall)
                         if (here != null) {
                             val km = haversineDistance(here, point)
                             Text("${formatDistance(km)} · ${walkingTimeLabel(km)}", style = MaterialTheme.typography.bodySmall)
@@ -270,7 +322,7 @@ internal fun BusinessDetailScreen(env: NavigationState, business: Business) {
                 }
             }
             item {
-                RoundedCard(onClick = { env.navigate(MetroStationRoute(nearestStation.slug)) }) {
+                RoundedCard(onClick = { env.backStack.add(MetroStationRoute(nearestStation.slug)) }) {
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(nearestStation.name, style = MaterialTheme.typography.titleSmall)
                         Text("${formatDistance(stationKm)} · ${walkingTimeLabel(stationKm)}", style = MaterialTheme.typography.bodySmall)
@@ -290,7 +342,7 @@ internal fun BusinessDetailScreen(env: NavigationState, business: Business) {
 internal fun PlaceSearchScreen(env: NavigationState, query: NearbyRoute) {
     val location = env.location
     val category = query.category
-    val point = query.point ?: location.current
+    val point = query.center ?: location.currentLocation()
     var result by remember { mutableStateOf<NearbyResult?>(null) }
     var failed by remember { mutableStateOf(false) }
     val retry = remember { mutableIntStateOf(0) }
@@ -304,10 +356,10 @@ internal fun PlaceSearchScreen(env: NavigationState, query: NearbyRoute) {
             .onFailure { failed = true }
     }
     val title = if (category != null) stopName(env, category) else "Nearby businesses"
-    val subtitle = query.label?.let { "Around $it" }
-        ?: if (location.usingFallback.value) "Around Majestic" else "Near you"
+    val subtitle = query.place?.let { "Around $it" }
+        ?: if (location.permitted.value == true) "Around Majestic" else "Near you"
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenScaffold(title, env::back, subtitle)
+        ScreenScaffold(title, env::popBackStack, subtitle)
         if (point == null) {
             Column(modifier = Modifier.padding(16.dp)) {
                 LocationPermissionCard(env)
@@ -331,7 +383,7 @@ internal fun PlaceSearchScreen(env: NavigationState, query: NearbyRoute) {
                     places.filter { (biz, _) ->
                         (selectedCategory == "all" || biz.category == selectedCategory) &&
                             (normalized.isEmpty() || normalizeSearch(
-                                biz.name + " " + stopName(env, biz.category) + " " + biz.tags.joinToString(" "),
+                                biz.name + " " + stopName(env, biz.category) + " " + (biz.extras as List<*>).joinToString(" "),
                             ).contains(normalized))
                     }
                 }
@@ -411,9 +463,9 @@ internal fun BusTypeBadge(cardType: CardType) {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(formatClockTime(cardType.minuteOfDay), color = BrandColor, fontFamily = ClockFontFamily)
+            Text(formatClockTime(cardType.minutes), color = BrandColor, fontFamily = ClockFontFamily)
             Column(modifier = Modifier.weight(1f)) {
-                Text(cardType.destination, style = MaterialTheme.typography.titleSmall)
+                Text(cardType.to, style = MaterialTheme.typography.titleSmall)
                 if (cardType.via.isNotEmpty()) Text(cardType.via, style = MaterialTheme.typography.bodySmall)
             }
             Tag(cardType.type, background = background, color = content)
@@ -505,7 +557,7 @@ internal fun LabeledChipList(icon: ImageVector, label: String, items: List<Strin
 
 @Composable
 internal fun StopNeighbors(env: NavigationState, station: Station, line: MetroLine) {
-    val network = env.metro.network
+    val network = env.repository.loadDatabase()
     val stations = line.stations
     val index = stations.indexOf(station.slug)
     val prev = stations.getOrNull(index - 1)?.let { network.stations[it] }
@@ -514,13 +566,13 @@ internal fun StopNeighbors(env: NavigationState, station: Station, line: MetroLi
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SectionTitle(line.name)
             if (prev != null) {
-                MetroStationRow(line.color, prev.name, "Previous", prev.locality) {
-                    env.navigate(MetroStationRoute(prev.slug))
+                MetroStationRow(line.color, prev.name, "Previous", prev.fullName) {
+                    env.backStack.add(MetroStationRoute(prev.slug))
                 }
             }
             if (next != null) {
-                MetroStationRow(line.color, next.name, "Next", next.locality) {
-                    env.navigate(MetroStationRoute(next.slug))
+                MetroStationRow(line.color, next.name, "Next", next.fullName) {
+                    env.backStack.add(MetroStationRoute(next.slug))
                 }
             }
         }
@@ -553,16 +605,16 @@ internal fun MetroLineChips(station: Station) {
 
 @Composable
 internal fun NearbyMetroScreen(env: NavigationState) {
-    val here = env.location.current
+    val here = env.location.currentLocation()
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenScaffold("Nearby Metro", env::back, "Namma Metro \u00b7 Purple, Green & Yellow lines")
+        ScreenScaffold("Nearby Metro", env::popBackStack, "Namma Metro \u00b7 Purple, Green & Yellow lines")
         if (here == null) {
             Column(modifier = Modifier.padding(16.dp)) {
                 LocationPermissionCard(env)
             }
         } else {
-            val nearest = env.metro.network.stations.values
-                .map { s -> s to haversineDistance(here, s.point) }
+            val nearest = env.repository.loadDatabase().stations.values
+                .map { s -> s to haversineDistance(here, s.location) }
                 .sortedBy { it.second }
                 .take(8)
             LazyColumn(
@@ -570,7 +622,7 @@ internal fun NearbyMetroScreen(env: NavigationState) {
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 items(nearest) { (s, km) ->
-                    RoundedCard(onClick = { env.navigate(MetroStationRoute(s.slug)) }) {
+                    RoundedCard(onClick = { env.backStack.add(MetroStationRoute(s.slug)) }) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Column(
                                 modifier = Modifier.weight(1f),
@@ -700,14 +752,14 @@ internal fun SearchScreen(env: NavigationState) {
     val index = env.appIndex
     val searchItems = remember(index) {
         buildList {
-            for (station in env.metro.network.stations.values) {
+            for (station in env.repository.loadDatabase().stations.values) {
                 add(
                     SearchItem(
                         station.name + " Metro",
                         station.lines.joinToString("") { it.name },
                         SearchKind.Metro,
                         1000,
-                        normalizeSearch(station.name + " metro station " + station.locality),
+                        normalizeSearch(station.name + " metro station " + station.fullName),
                         MetroStationRoute(station.slug),
                     ),
                 )
@@ -728,29 +780,29 @@ internal fun SearchScreen(env: NavigationState) {
             }
             if (index != null) {
                 for (route in index.routes) {
-                    val stand = index.standsBySlug.value[route.standSlug]
+                    val stand = index.standsById.value[route.stopId]
                     add(
                         SearchItem(
-                            route.origin + "" + route.destination,
-                            "${route.dailyBuses} buses a day from ${stand?.town ?: route.origin}",
+                            route.from + "" + route.to,
+                            "${route.count} buses a day from ${stand?.town ?: route.from}",
                             SearchKind.Route,
-                            route.dailyBuses,
-                            normalizeSearch(route.origin + " " + route.destination + " " + (stand?.town ?: "") + " bus"),
-                            BusTimetableRoute(route.standSlug, route.destination),
+                            route.count,
+                            normalizeSearch(route.from + " " + route.to + " " + (stand?.town ?: "") + " bus"),
+                            BusTimetableRoute(route.stopId, route.to),
                         ),
                     )
                 }
             }
             if (index != null) {
-                for (cat in index.categories) {
+                for (cat in index.cats) {
                     add(
                         SearchItem(
-                            cat.name,
+                            cat.n,
                             "Near you",
                             SearchKind.Category,
                             500,
-                            normalizeSearch(cat.name + " " + cat.description + " " + cat.keywords),
-                            NearbyRoute(category = cat.slug),
+                            normalizeSearch(cat.n + " " + cat.one + " " + cat.g),
+                            NearbyRoute(cat.s, null, null, 6),
                         ),
                     )
                 }
@@ -764,13 +816,13 @@ internal fun SearchScreen(env: NavigationState) {
                             SearchKind.Area,
                             400,
                             normalizeSearch(area.name),
-                            NearbyRoute(point = area.point, label = area.name),
+                            NearbyRoute(null, area.latLng, area.name, 1),
                         ),
                     )
                 }
             }
             if (index != null) {
-                for (job in index.jobCategories) {
+                for (job in index.jobCats) {
                     add(
                         SearchItem(
                             job.name + " jobs",
@@ -778,7 +830,7 @@ internal fun SearchScreen(env: NavigationState) {
                             SearchKind.Jobs,
                             300,
                             normalizeSearch(job.name + " jobs"),
-                            JobsRoute(job.slug),
+                            JobsRoute(job.source),
                         ),
                     )
                 }
@@ -796,13 +848,13 @@ internal fun SearchScreen(env: NavigationState) {
                 .filter { item -> words.all { item.haystack.contains(it) } }
                 .sortedWith(
                     compareByDescending<SearchItem> { normalizeSearch(it.title).startsWith(query) }
-                        .thenByDescending { it.weight },
+                        .thenByDescending { it.score },
                 )
                 .take(60)
         }
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenScaffold("Search", env::back)
+        ScreenScaffold("Search", env::popBackStack)
         Column(modifier = Modifier.padding(16.dp)) {
             SearchField(search, { search = it }, "Town, bus stand, metro, area\u2026", autoFocus = true)
         }
@@ -841,7 +893,7 @@ internal fun SearchScreen(env: NavigationState) {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickableModifier { env.navigate(result.target) }
+                            .clickableModifier { env.backStack.add(result.target) }
                             .padding(vertical = 12.dp),
                     ) {
                         Text(result.title, style = MaterialTheme.typography.titleSmall)
@@ -871,15 +923,15 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
     var timeFilter by remember { mutableStateOf(TimeFilter.Upcoming) }
     LaunchedEffect(retry.intValue) {
         failed = false
-        runCatching { env.loadTimetable(slug) }
+        runCatching { env.repository.loadStand(slug) }
             .onSuccess { timetable = it }
             .onFailure { failed = true }
     }
-    val title = timetable?.standName
-        ?: env.appIndex?.standsBySlug?.value?.get(slug)?.name
+    val title = timetable?.name
+        ?: env.appIndex?.standsById?.value?.get(slug)?.name
         ?: "Bus timings"
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenScaffold(title, env::back, "KSRTC departures")
+        ScreenScaffold(title, env::popBackStack, "KSRTC departures")
         val table = timetable
         if (failed) {
             StatusMessage(
@@ -894,12 +946,12 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
             val query = normalizeSearch(search)
             val currentFilter = timeFilter
             val shown = remember(table, query, currentFilter) {
-                table.departures.filter { departure ->
+                table.rows.filter { departure ->
                     if (query.isEmpty() ||
-                        normalizeSearch(departure.destination).contains(query) ||
+                        normalizeSearch(departure.to).contains(query) ||
                         normalizeSearch(departure.via).contains(query)
                     ) {
-                        val minute = departure.minuteOfDay
+                        val minute = departure.minutes
                         // Departures without a time only show under "All".
                         if (minute < 0) {
                             timeFilter == TimeFilter.All
@@ -952,11 +1004,11 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
 
 @Composable
 internal fun MetroStationScreen(env: NavigationState, slug: String) {
-    val station = env.metro.network.stations[slug] ?: return
-    val here = env.location.current
-    val distance = here?.let { haversineDistance(it, station.point) }
+    val station = env.repository.loadDatabase().stations[slug] ?: return
+    val here = env.location.currentLocation()
+    val distance = here?.let { haversineDistance(it, station.location) }
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenScaffold(station.name, env::back, "Namma Metro station")
+        ScreenScaffold(station.name, env::popBackStack, "Namma Metro station")
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

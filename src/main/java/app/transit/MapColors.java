@@ -12,6 +12,7 @@ public abstract class MapColors {
     public static final long colorSecondary;
     public static final long colorMuted;
     public static final long colorPrimaryTint;
+    public static final long colorInk;
 
     // Surfaces and backgrounds
     public static final long colorBackground;
@@ -35,8 +36,7 @@ public abstract class MapColors {
         // These literals exceed int range, hence the L suffix and the long overload.
         // colorPrimaryTint's value fits in an int and goes through c instead.
         colorPrimary = c0.C_2.d(4278918719L);
-        // The result is not stored in any field.
-        c0.C_2.d(4279971669L);
+        colorInk = c0.C_2.d(4279971669L);
         colorSecondary = c0.C_2.d(4282076011L);
         colorMuted = c0.C_2.d(4284246661L);
         colorPrimaryTint = c0.C_2.c(336272959);

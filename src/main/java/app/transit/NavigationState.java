@@ -23,6 +23,8 @@ public final class NavigationState {
 
     public final J.k0_2 busyState;
 
+    public final J.k0_2 loadFailedState;
+
     public NavigationState(FeedRepository repo, LocationTracker loc, T.r_2 stack) {
         // Only loc and stack are null-checked; repo is stored as given.
         Intrinsics.checkNotNullParameter(loc, "loc");
@@ -35,6 +37,7 @@ public final class NavigationState {
         this.loadingState = J.b_2.p(Boolean.FALSE);
         this.indexState = J.b_2.p(null);
         this.busyState = J.b_2.p(Boolean.FALSE);
+        this.loadFailedState = J.b_2.p(Boolean.FALSE);
     }
 
     public final void popBackStack() {
@@ -52,5 +55,9 @@ public final class NavigationState {
 
     public final boolean isBusy() {
         return (Boolean) busyState.getValue();
+    }
+
+    public final boolean getLoadFailed() {
+        return (Boolean) loadFailedState.getValue();
     }
 }

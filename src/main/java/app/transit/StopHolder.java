@@ -11,4 +11,16 @@ public final class StopHolder {
         this.limit = limit;
         this.state = new J.h0_2(limit);
     }
+
+    public final int getCount() {
+        return state.h();
+    }
+
+    public final void more() {
+        state.i(state.h() + limit);
+    }
+
+    public final void reset() {
+        state.i(limit);
+    }
 }

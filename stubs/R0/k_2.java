@@ -1,0 +1,32 @@
+/* Stand-in for an obfuscated merged utility: t and s are sp (TextUnit), I is kotlin's
+ * Result.throwOnFailure, j its createFailure (a w1.h_2). */
+package R0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static long t(int value) {
+        return androidx.compose.ui.unit.UnitsKt.getSp(value);
+    }
+
+    public static long s(double value) {
+        return androidx.compose.ui.unit.UnitsKt.getSp(value);
+    }
+
+    public static void I(Object result) {
+        if (result instanceof w1.h_2) {
+            throw sneaky(((w1.h_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object j(Throwable error) {
+        return new w1.h_2(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
+        throw (T) error;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for an obfuscated merged utility: h is Compose UI's clip, k kotlin's compareValues. */
+package R0;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static V.p_2 h(V.p_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (V.p_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

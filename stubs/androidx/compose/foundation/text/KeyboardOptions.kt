@@ -1,0 +1,6 @@
+/* Stand-in for Compose Foundation's KeyboardOptions (androidx.compose.foundation.text). */
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.text.input.ImeAction
+
+class KeyboardOptions(val imeAction: ImeAction = ImeAction.Default)

@@ -1,0 +1,8 @@
+/* Stand-in for the auto-mirrored rounded Material icons (androidx.compose.material.icons.automirrored.rounded). */
+package androidx.compose.material.icons.automirrored.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.AutoMirrored.Rounded.ArrowBack: ImageVector get() = materialIcon("ArrowBack")

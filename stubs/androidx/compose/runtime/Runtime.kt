@@ -1,0 +1,162 @@
+/* Stand-in for the Jetpack Compose runtime (androidx.compose.runtime): annotations, the Composer the
+ * compiler plugin calls, remember, state, effects and composition locals. Plain: every pass runs from
+ * the root, nothing is skipped, remembered values are kept per group path. */
+
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ReadOnlyComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class NonRestartableComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ExplicitGroupsComposable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.TYPE)
+annotation class DisallowComposableCalls
+
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY)
+annotation class Stable
+
+@Target(AnnotationTarget.CLASS)
+annotation class Immutable
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
+annotation class ComposableTarget(val applier: String)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
+annotation class ComposableOpenTarget(val index: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
+annotation class ComposableInferredTarget(val scheme: String)
+
+object ComposeVersion {
+    const val version: Int = 12000
+}
+
+/** What endRestartGroup hands back; the block is never needed, since every pass runs from the root. */
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
+}
+
+/** The composer interface the compiler plugin calls; [PlainComposer] is its one implementation. */
+interface Composer {
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val applyCoroutineContext: CoroutineContext
+    val currentCompositionLocalMap: CompositionLocalMap
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun startDefaults()
+    fun endDefaults()
+    fun skipToGroupEnd()
+    fun skipCurrentGroup()
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+    fun changed(value: Any?): Boolean
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Char): Boolean = changed(value as Any?)
+    fun changed(value: Byte): Boolean = changed(value as Any?)
+    fun changed(value: Short): Boolean = changed(value as Any?)
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changedInstance(value: Any?): Boolean
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    fun recordUsed(scope: Any?) {}
+    fun collectParameterInformation() {}
+    fun sourceInformation(sourceInformation: String) {}
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
+    fun sourceInformationMarkerEnd() {}
+
+    companion object {
+        /** The sentinel rememberedValue returns for a slot that holds nothing yet. */
+        @JvmField
+        val Empty: Any = J.W_2()
+    }
+}
+
+fun isTraceInProgress(): Boolean = false
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+fun traceEventEnd() {}
+fun sourceInformation(composer: Composer, sourceInformation: String) {}
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
+fun sourceInformationMarkerEnd(composer: Composer) {}
+
+/** Updates the changed flags handed to a restarted scope (the pass always runs from the root). */
+fun updateChangedFlags(flags: Int): Int = flags
+
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(
+        currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3),
+        calculation,
+    )
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return rememberedValue().let {
+        if (invalid || it === Composer.Empty) {
+            val value = block()
+            updateRememberedValue(value)
+            value
+        } else it
+    } as T
+}

@@ -1,0 +1,208 @@
+/* Stand-in for the Compose runtime's state, effects, composition locals and composable lambdas
+ * (androidx.compose.runtime): a state write schedules a new pass; LaunchedEffect runs its block on the
+ * main thread and restarts it when its keys change; DisposableEffect disposes when its keys change or
+ * its group leaves. */
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+}
+
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+/** The one state implementation (J.k0_2 subclasses it). */
+open class SnapshotMutableStateImpl<T>(private var current: T) : MutableState<T> {
+    override var value: T
+        get() = current
+        set(v) {
+            if (current != v) {
+                current = v
+                Recomposition.stateChanged()
+            }
+        }
+
+    override fun toString() = "MutableState(value=$current)"
+}
+
+/** The one int state implementation (J.h0_2 subclasses it). */
+open class SnapshotMutableIntStateImpl(private var current: Int) : MutableIntState {
+    override var intValue: Int
+        get() = current
+        set(v) {
+            if (current != v) {
+                current = v
+                Recomposition.stateChanged()
+            }
+        }
+    override var value: Int
+        get() = intValue
+        set(v) { intValue = v }
+}
+
+/** The one float state implementation (J.g0_2 subclasses it). */
+open class SnapshotMutableFloatStateImpl(private var current: Float) : MutableFloatState {
+    override var floatValue: Float
+        get() = current
+        set(v) {
+            if (current != v) {
+                current = v
+                Recomposition.stateChanged()
+            }
+        }
+    override var value: Float
+        get() = floatValue
+        set(v) { floatValue = v }
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = J.k0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = J.h0_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = J.g0_2(value)
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    this.intValue = value
+}
+
+// ---- effects ----
+
+private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    private var scope: CoroutineScope? = null
+    override fun onRemembered() {
+        val s = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
+        scope = s
+        s.launch(start = CoroutineStart.UNDISPATCHED, block = block)
+    }
+    override fun onForgotten() {
+        scope?.cancel()
+        scope = null
+    }
+    override fun onAbandoned() {}
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(key1) { LaunchedEffectImpl(block) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(key1, key2) { LaunchedEffectImpl(block) }
+}
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(*keys) { LaunchedEffectImpl(block) }
+}
+
+/** Receiver of a DisposableEffect block (J.H_2 subclasses it). */
+open class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+/** The remembered object of a DisposableEffect (J.F_2 subclasses it). */
+open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+    override fun onRemembered() {
+        result = effect(J.H_2())
+    }
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+    override fun onAbandoned() {}
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1, key2) { DisposableEffectImpl(effect) }
+}
+
+// ---- composition locals ----
+
+interface CompositionLocalMap
+
+/** A composition local; [defaultValue] is asked when nothing provides it. */
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    fun defaultValue(): T = defaultFactory()
+
+    inline val current: T
+        @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
+}
+
+/** The one providable local (J.Q0_2 subclasses it). */
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+}
+
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = J.Q0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = J.Q0_2(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = currentComposer as PlainComposer
+    composer.startProviders(values)
+    content()
+    composer.endProviders()
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val holder = remember { CoroutineScopeHolder() }
+    return holder.scope
+}
+
+private class CoroutineScopeHolder : RememberObserver {
+    val scope = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
+    override fun onRemembered() {}
+    override fun onForgotten() = scope.cancel()
+    override fun onAbandoned() = scope.cancel()
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose UI's graphics helpers under an obfuscated merged-utility name: c and d are
+ * Color(int) and Color(long), a is RectangleShape. */
+package c0;
+
+public final class C_2 {
+    public static final G0.i_2 a = (G0.i_2) androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
+
+    private C_2() {
+    }
+
+    public static long c(int color) {
+        return androidx.compose.ui.graphics.GraphicsKt.Color(color);
+    }
+
+    public static long d(long color) {
+        return androidx.compose.ui.graphics.GraphicsKt.Color(color);
+    }
+}
