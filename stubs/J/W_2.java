@@ -2,7 +2,7 @@
  * Recomposer's "remove running info", a no-op here. */
 package J;
 
-public class W_2 {
+public class W_2 extends runtime.EmptySlot {
     @Override
     public String toString() {
         return "Empty";

@@ -67,11 +67,7 @@ public class p_2 extends app.runtime.Composer {
     }
 
     public final void p(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+        end(isNode);
     }
 
     public final t0_2 r() {

@@ -1,5 +1,6 @@
 /* Stand-in for an obfuscated merged utility: t and s are sp (TextUnit), I is kotlin's
- * Result.throwOnFailure, j its createFailure (a w1.h_2). */
+ * Result.throwOnFailure, j its createFailure (a w1.h_2), C rememberSaveable (kept as a remembered value;
+ * nothing is saved across activity re-creation here). */
 package R0;
 
 public final class k_2 {
@@ -19,6 +20,16 @@ public final class k_2 {
             throw sneaky(((w1.h_2) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static Object j(Throwable error) {

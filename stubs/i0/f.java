@@ -1,7 +1,8 @@
-/* Stand-in for Compose UI's ImageVector under its obfuscated name. */
+/* Stand-in for Compose UI's ImageVector under its obfuscated name: the most derived icon type (the
+ * icons made at run time are this one), a thin subtype of vector.VectorImage. */
 package i0;
 
-public class f extends androidx.compose.ui.graphics.vector.ImageVector {
+public class f extends vector.VectorImage implements app.vector.Heading {
     public f(String name) {
         super(name);
     }

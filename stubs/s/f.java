@@ -2,7 +2,7 @@
  * the one arrangement implementation, horizontal and vertical. */
 package s;
 
-public class f implements J_2, c_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public class f implements d_2 {
     public final float space;
 
     public f(float space) {

@@ -21,6 +21,7 @@ import java.util.zip.GZIPOutputStream;
 public final class StandInServer {
 
     private static final String STAND_PREFIX = "/api/stand/";
+    private static final String PLACES_PREFIX = "/api/places/";
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -87,6 +88,8 @@ public final class StandInServer {
                 } else {
                     sendFile(exchange, "stand/" + slug + ".json");
                 }
+            } else if (path.startsWith(PLACES_PREFIX) && path.endsWith(".json")) {
+                places(exchange, path.substring(PLACES_PREFIX.length(), path.length() - ".json".length()));
             } else if (path.startsWith("/routed-")) {
                 route(exchange, path);
             } else {
@@ -114,6 +117,31 @@ public final class StandInServer {
         } catch (IllegalStateException e) {
             send(exchange, 400, "{\"code\":\"NoRoute\",\"message\":\"No route found\",\"routes\":[]}");
         }
+    }
+
+    /**
+     * Key "LATTILE_LONTILE" (0.02-degree tiles, floor(lat / 0.02) and floor(lon / 0.02)): the businesses of
+     * data/places.txt inside that tile, as a JSON array of objects under the one key the app's places parser
+     * reads them with (""), which holds one value: the business's latitude.
+     */
+    private void places(HttpExchange exchange, String key) throws IOException {
+        if (!key.matches("-?[0-9]+_-?[0-9]+")) {
+            send(exchange, 400, "{\"error\":\"bad tile\"}");
+            return;
+        }
+        String[] tile = key.split("_");
+        StringBuilder out = new StringBuilder("[");
+        try (InputStream in = resource("places.txt")) {
+            for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                String[] f = line.strip().split("\\s+", 3);
+                if (line.startsWith("#") || f.length < 3) continue;
+                if (Math.floor(Double.parseDouble(f[0]) / 0.02) == Long.parseLong(tile[0])
+                        && Math.floor(Double.parseDouble(f[1]) / 0.02) == Long.parseLong(tile[1])) {
+                    out.append(out.length() > 1 ? "," : "").append("{\"\":").append(f[0]).append('}');
+                }
+            }
+        }
+        send(exchange, 200, out.append(']').toString());
     }
 
     private void sendFile(HttpExchange exchange, String name) throws IOException {

@@ -20,6 +20,6 @@ public final class j_2 {
     };
     public static final h_2 g = (node, hash) -> Unit.INSTANCE;
 
-    private j_2() {
+    j_2() {
     }
 }

@@ -1,11 +1,10 @@
-/* Stand-in for androidx.activity's ComponentActivity: an Activity whose back press goes to the
- * content's BackHandler first. */
+/* Stand-in for androidx.activity's ComponentActivity: an Activity (with a result registry, b.l_2) whose
+ * back press goes to the content's BackHandler first. */
 package androidx.activity
 
-import android.app.Activity
 import androidx.compose.ui.platform.ComposeHost
 
-open class ComponentActivity : Activity() {
+open class ComponentActivity : b.l_2() {
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
         if (ComposeHost.of(this)?.back() != true) {

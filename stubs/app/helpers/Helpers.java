@@ -8,4 +8,12 @@ public final class Helpers {
     public static int combineHash(int hash, int factor, String value) {
         return B.j_2.d(hash, factor, value);
     }
+
+    public static Object remember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return B.j_2.h(composer, isNode, key);
+    }
+
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, app.node.Block setter) {
+        B.j_2.n(hash, composer, value, (u0.h_2) setter);
+    }
 }

@@ -14,6 +14,9 @@ class BorderStroke(val width: Dp, val color: Color)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = element("background", color)
 
+/** background under the obfuscated member name the Java code calls on BackgroundKt (as in a_2). */
+fun a(modifier: Modifier, color: Color, shape: Shape): V.p_2 = modifier.background(color, shape) as V.p_2
+
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,

@@ -4,6 +4,8 @@
  * its group leaves. */
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -100,12 +102,27 @@ inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<
 
 // ---- effects ----
 
+/** The coroutine scope the runtime hands out (to effect blocks, rememberCoroutineScope and J.b_2.k):
+ *  also a U1.x_2, the obfuscated CoroutineScope the code casts it to; cancelled when forgotten. */
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : U1.x_2, RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = cancel()
+    override fun onAbandoned() = cancel()
+}
+
+/** Launches [block] in this scope with a CompositionCoroutineScope of the new coroutine as receiver. */
+fun CoroutineScope.launchInComposition(
+    context: CoroutineContext = EmptyCoroutineContext,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
+    block: suspend CoroutineScope.() -> Unit,
+): Job = launch(context, start) { CompositionCoroutineScope(coroutineContext).block() }
+
 private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var scope: CoroutineScope? = null
     override fun onRemembered() {
         val s = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
         scope = s
-        s.launch(start = CoroutineStart.UNDISPATCHED, block = block)
+        s.launchInComposition(start = CoroutineStart.UNDISPATCHED, block = block)
     }
     override fun onForgotten() {
         scope?.cancel()
@@ -195,14 +212,4 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope {
-    val holder = remember { CoroutineScopeHolder() }
-    return holder.scope
-}
-
-private class CoroutineScopeHolder : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
-    override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
-    override fun onAbandoned() = scope.cancel()
-}
+fun rememberCoroutineScope(): CoroutineScope = remember { CompositionCoroutineScope(SupervisorJob() + MainLooperDispatcher) }

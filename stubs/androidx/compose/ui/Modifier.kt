@@ -18,7 +18,7 @@ interface Modifier {
 }
 
 /** The one concrete non-empty modifier. */
-class ElementList(override val elements: List<ModifierElement>) : V.p_2 {
+open class ElementList(override val elements: List<ModifierElement>) : V.p_2 {
     override fun toString(): String = elements.joinToString(", ") { it.name }
 }
 

@@ -1,15 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
 import app.transit.Business
 import app.transit.BusinessList
-import app.transit.FeedViewModel
+import app.transit.NavigationState as FeedViewModel
 import app.transit.JobsFeed
 import app.transit.LatLon
 import app.transit.StandDetails
 import app.transit.ValueComparator
-import app.transit.distanceBetween
+import app.transit.haversineDistance as distanceBetween
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -34,7 +34,7 @@ class SuspendLambdaTask(
     private val capture4: Any?,
     continuation: Continuation<Any?>?,
     private val kind: Int,
-) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, continuation), J1.e_2 {
 
     constructor(
         recomposer: J.y0_2,
@@ -312,8 +312,8 @@ class SuspendLambdaTask(
     }
 
     fun action4(result: Result<Any?>): Any? {
-        val nearby = capture3 as J.b0_2
-        val failed = capture2 as J.b0_2
+        val nearby = capture3 as J.b0_2<Any?>
+        val failed = capture2 as J.b0_2<Any?>
         val location = secondArg as LatLon?
         val outcome: Result<List<*>?> = when (state) {
             0 -> {
@@ -353,7 +353,7 @@ class SuspendLambdaTask(
         outcome.onSuccess { loaded ->
             // Pairs each business with its distance and orders them by it
             val ranked = (loaded as Iterable<Business>)
-                .map { business -> Pair(business, distanceBetween(location, business.location)) }
+                .map { business -> Pair(business, distanceBetween(location!!, business.location)) }
                 .sortedWith(ValueComparator(0))
             nearby.value = BusinessList(ranked)
         }
@@ -364,8 +364,8 @@ class SuspendLambdaTask(
     }
 
     fun action5(result: Result<Any?>): Any? {
-        val feed = capture4 as J.b0_2
-        val failed = secondArg as J.b0_2
+        val feed = capture4 as J.b0_2<Any?>
+        val failed = secondArg as J.b0_2<Any?>
         val outcome: Result<JobsFeed?> = when (state) {
             0 -> {
                 result.getOrThrow()
@@ -377,7 +377,7 @@ class SuspendLambdaTask(
                     // A refresh is requested only when counter.h() is above zero.
                     val refresh = counter.h() > 0
                     state = 1
-                    val loaded = callSuspend { repository.loadFeed(refresh) }
+                    val loaded = callSuspend { repository.loadJobs(refresh) }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -405,7 +405,7 @@ class SuspendLambdaTask(
     }
 
     fun action6(result: Result<Any?>): Any? {
-        val failed = secondArg as J.b0_2
+        val failed = secondArg as J.b0_2<Any?>
         val outcome: Result<StandDetails?> = when (state) {
             0 -> {
                 result.getOrThrow()
@@ -415,7 +415,7 @@ class SuspendLambdaTask(
                 try {
                     val repository = model.repository
                     state = 1
-                    val loaded = callSuspend { repository.loadDetails(id) }
+                    val loaded = callSuspend { repository.loadStand(id) }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -431,7 +431,7 @@ class SuspendLambdaTask(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val details = capture4 as J.b0_2
+        val details = capture4 as J.b0_2<Any?>
         outcome.onSuccess { details.value = it }
         // On failure the details keep their previous value, and only the flag is raised.
         if (outcome.exceptionOrNull() != null) {
@@ -446,7 +446,7 @@ class SuspendLambdaTask(
             0 -> {
                 result.getOrThrow()
                 try {
-                    val read = F.l_2(secondArg as J.b0_2, 4)
+                    val read = F.l_2(secondArg as J.b0_2<Any?>, 4)
                     val flow = A.B_2(J.N0_2(read, null))
                     val collector = Y1.j_2(manager, capture2 as K0.v_2, capture3 as C.d0_2, capture4 as K0.k_2, 2)
                     state = 1

@@ -38,22 +38,21 @@ import app.theme.state.PlatformClipboard
 import app.theme.state.SelectionState
 import app.theme.state.SnapshotScheduler
 import app.transit.FeedRepository
-import app.transit.FeedState
-import app.transit.GeoPoint
+import app.transit.LatLon as GeoPoint
+import app.transit.NavigationState as FeedState
 import kotlin.coroutines.resume
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
-import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -225,20 +224,12 @@ class SuspendTask private constructor(
     private suspend fun observeState(scope: CoroutineScope): Any? =
         (second as StateObserver).observe(scope, third as ObservedTarget)
 
+    @OptIn(InternalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     private suspend fun collectChannelFlow(scope: CoroutineScope): Any? {
         val collector = second as FlowCollector<Any?>
         val flow = third as ChannelFlow<Any?>
-        // An optional channel falls back to the buffered default.
-        val capacity = if (flow.capacity == -3) Channel.BUFFERED else flow.capacity
-        val channel = scope.produce(
-            context = flow.context,
-            capacity = capacity,
-            onBufferOverflow = flow.onBufferOverflow,
-            start = CoroutineStart.ATOMIC,
-            block = flow.collectToFun,
-        )
-        collector.emitAll(channel)
+        collector.emitAll(flow.produceImpl(scope))
         return Unit
     }
 
@@ -323,7 +314,7 @@ class SuspendTask private constructor(
     private suspend fun refreshLater(): Any? {
         val feedState = first as FeedState
         // Nothing is scheduled unless the feed state asks for a refresh.
-        if (!feedState.shouldRefresh()) return Unit
+        if (!feedState.isBusy()) return Unit
         // Waits 15 seconds before reloading.
         delay(15000L)
         val repository = third
@@ -333,15 +324,15 @@ class SuspendTask private constructor(
 
     private suspend fun loadFeed(): Any? {
         val feedState = second as FeedState
-        val failed = feedState.failed
+        val failed = feedState.busyState
         // The failure flag is reset before each attempt, so it reflects only the latest load.
         failed.value = false
-        val result = runCatching { (third as FeedRepository).load() }
+        val result = runCatching { (third as FeedRepository).loadIndex() }
         if (result.exceptionOrNull() != null) {
             failed.value = true
         }
         // A failed load also clears the feed, because getOrNull yields null.
-        feedState.feed.value = result.getOrNull()
+        feedState.indexState.value = result.getOrNull()
         return Unit
     }
 
@@ -349,8 +340,8 @@ class SuspendTask private constructor(
         val point = second as GeoPoint
         // Tiles are 0.02 degrees wide and floor rounds toward negative infinity, so latitude 51.51
         // gives 2575 while -0.01 gives -1 rather than 0.
-        val column = floor(point.latitude / 0.02).toInt()
-        val row = floor(point.longitude / 0.02).toInt()
+        val column = floor(point.lat / 0.02).toInt()
+        val row = floor(point.lon / 0.02).toInt()
         // Keys of the tile around the point and its eight neighbours.
         val keys = (-1..1).flatMap { dx -> (-1..1).map { dy -> "${column + dx}_${dy + row}" } }
         val repository = third as FeedRepository

@@ -12,7 +12,7 @@ public final class ActionButtonContent implements J1.e_2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         ((Integer) changedObject).getClass();
-        JobTextsKt.ActionButton(this.count, this.onClick, (J.p_2) composerObject, J.b_2.v(1));
+        JobTextsKt.ShowMoreButton(this.count, this.onClick, (J.p_2) composerObject, J.b_2.v(1));
         return w1.l_2.a;
     }
 }

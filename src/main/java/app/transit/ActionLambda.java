@@ -28,7 +28,7 @@ public final class ActionLambda implements J1.a_2 {
                 Job job = (Job) this.second;
                 String origin = (String) this.third;
                 JobDetail detail = new JobDetail(job, origin);
-                backStack.stack.add(detail);
+                backStack.backStack.add(detail);
                 break;
             default:
                 MyLocationNewOverlay overlay = (MyLocationNewOverlay) this.first;

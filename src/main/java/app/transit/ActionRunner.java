@@ -117,7 +117,7 @@ public final class ActionRunner implements J1.a_2 {
                 break;
             }
             default:
-                JobTextsKt.openContact((Context) this.first, ((StandDetails) this.second).contact);
+                JobTextsKt.dialPhone((Context) this.first, ((StandDetails) this.second).contact);
                 break;
         }
 

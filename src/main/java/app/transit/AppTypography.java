@@ -43,11 +43,11 @@ public abstract class AppTypography {
         F0.M_2.a(base, 0L, R0.k_2.t(16), J0.u_2.j, null, 0L, R0.k_2.t(22), null, 16646137),
         F0.M_2.a(base, 0L, R0.k_2.t(14), J0.u_2.j, null, 0L, R0.k_2.t(20), null, 16646137),
         F0.M_2.a(base, 0L, R0.k_2.t(16), null, null, 0L, R0.k_2.t(24), null, 16646141),
-        F0.M_2.a(base, MapColors.colorPrimaryDark, R0.k_2.t(14), null, null, 0L, R0.k_2.t(20), null, 16646140),
-        F0.M_2.a(base, MapColors.colorSurface, R0.k_2.t(12), null, null, 0L, R0.k_2.t(16), null, 16646140),
+        F0.M_2.a(base, MapColors.colorSecondary, R0.k_2.t(14), null, null, 0L, R0.k_2.t(20), null, 16646140),
+        F0.M_2.a(base, MapColors.colorMuted, R0.k_2.t(12), null, null, 0L, R0.k_2.t(16), null, 16646140),
         F0.M_2.a(base, 0L, R0.k_2.t(14), J0.u_2.i, null, 0L, 0L, null, 16777209),
         F0.M_2.a(base, 0L, R0.k_2.t(12), J0.u_2.i, null, 0L, 0L, null, 16777209),
-        F0.M_2.a(base, MapColors.colorSurface, R0.k_2.t(11), J0.u_2.i, null, R0.k_2.s(1.2), 0L, null, 16777080),
+        F0.M_2.a(base, MapColors.colorMuted, R0.k_2.t(11), J0.u_2.i, null, R0.k_2.s(1.2), 0L, null, 16777080),
         7
     );
     typography = styles;

@@ -140,18 +140,18 @@ public final class BizListItems implements J1.f {
                             V.p_2 weighted = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true),
                                     150, 0.0F, 2);
                             c.S(-1633490746);
-                            // The stored ClickLambda is rebuilt when either the back stack or the
+                            // The stored ActionRunner is rebuilt when either the back stack or the
                             // category changes, or when the slot still holds J.k_2.a.
                             boolean changed = c.i(this.backStack) | c.i(nearbyCategory);
                             Object objH = c.H();
                             J.W_2 empty = J.k_2.a;
                             if (changed || objH == empty) {
-                                objH = new ClickLambda(0, this.backStack, nearbyCategory);
+                                objH = new ActionRunner(0, this.backStack, nearbyCategory);
                                 c.c0(objH);
                             }
                             J1.a_2 onClick = (J1.a_2) objH;
                             c.p(false);
-                            JobTextsKt.clickableCard(weighted, onClick, 0.0F, R.j_2.d(-1235291018, new ContentLambda(0, nearbyCategory), c), c, 3072, 4);
+                            JobTextsKt.RoundedCard(weighted, onClick, 0.0F, R.j_2.d(-1235291018, new ContentLambda(0, nearbyCategory), c), c, 3072, 4);
                         }
                         c.p(false);
                         c.p(true);
@@ -169,9 +169,9 @@ public final class BizListItems implements J1.f {
                 if ((iIntValue2 & 17) == 16 && c2.x()) {
                     c2.N();
                 } else {
-                    // A single card whose content is ListContentLambda kind 2 over the whole list.
+                    // A single card whose content is JobSourcesContent kind 2 over the whole list.
                     // No click action is passed.
-                    JobTextsKt.clickableCard(null, null, 0, R.j_2.d(-1016047046, new ListContentLambda(2, (List) this.subject, this.backStack), c2), c2, 3456, 3);
+                    JobTextsKt.RoundedCard(null, null, 0, R.j_2.d(-1016047046, new JobSourcesContent(2, (List) this.subject, this.backStack), c2), c2, 3456, 3);
                 }
                 return w1.l_2.a;
             }
@@ -197,7 +197,7 @@ public final class BizListItems implements J1.f {
                     }
                     J1.a_2 onClick = (J1.a_2) objH2;
                     c3.p(false);
-                    JobTextsKt.clickableCard(null, onClick, 0.0F, R.j_2.d(-2084901095, new ListContentLambda(1, backStack2, other), c3), c3, 3072, 5);
+                    JobTextsKt.RoundedCard(null, onClick, 0.0F, R.j_2.d(-2084901095, new JobSourcesContent(1, backStack2, other), c3), c3, 3072, 5);
                 }
                 return w1.l_2.a;
             }

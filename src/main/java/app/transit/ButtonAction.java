@@ -44,7 +44,7 @@ public final class ButtonAction implements J1.e_2 {
             case 2: {
                 int $changed = J.b_2.v(1);
 
-                JobTextsKt.MainSection(viewModel, $composer, $changed);
+                JobTextsKt.NearbyMetroScreen(viewModel, $composer, $changed);
 
                 break;
             }
@@ -53,7 +53,7 @@ public final class ButtonAction implements J1.e_2 {
             default: {
                 int $changed = J.b_2.v(1);
 
-                JobTextsKt.SideSection(viewModel, $composer, $changed);
+                JobTextsKt.SearchScreen(viewModel, $composer, $changed);
 
                 break;
             }

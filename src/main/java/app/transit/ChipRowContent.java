@@ -27,7 +27,7 @@ public final class ChipRowContent implements J1.e_2 {
         ((Integer) obj2).getClass();
         String title = this.title;
         J1.a_2 onClick = this.onClick;
-        PlacesUi.ChipRow(title, onClick, this.actionLabel, this.content, composer, J.b_2.v(this.changed | 1), this.defaults);
+        JobTextsKt.ScreenScaffold(title, onClick, this.actionLabel, (kotlin.jvm.functions.Function3) this.content, composer, J.b_2.v(this.changed | 1), this.defaults);
         return w1.l_2.a;
     }
 }

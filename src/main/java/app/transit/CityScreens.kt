@@ -43,6 +43,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -64,6 +65,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.transit.AppTypography.defaultFamily as ClockFontFamily
+import app.transit.AppTypography.variableWeights as LabelFontFamily
 import app.transit.MapColors.colorAccent as SleeperBusTextColor
 import app.transit.MapColors.colorAccentContainer as SleeperBusColor
 import app.transit.MapColors.colorBackground as RowBackgroundColor
@@ -106,10 +109,6 @@ import kotlin.math.sqrt
 
 internal val BENGALURU_CENTER = LatLon(lat = 12.9767, lon = 77.5713)
 
-// Until AppTypography is in the build (issue 4), where these are its defaultFamily and variableWeights.
-internal val ClockFontFamily: androidx.compose.ui.text.font.FontFamily? = null
-internal val LabelFontFamily: androidx.compose.ui.text.font.FontFamily? = null
-
 /** Nearby businesses with their distance from [point], nearest first (the nearby-tiles loader C.N_2 kind 15). */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun NavigationState.loadNearby(point: LatLon) = NearbyResult(
@@ -119,13 +118,8 @@ internal suspend fun NavigationState.loadNearby(point: LatLon) = NearbyResult(
 
 /** Loads the app index again into indexState; a failure shows as loadFailed. */
 internal suspend fun NavigationState.reloadIndex() {
-    loadFailedState.value = runCatching { indexState.value = repository.loadIndex() }.isFailure
+    busyState.value = runCatching { indexState.value = repository.loadIndex() }.isFailure
 }
-
-/** Until NearbyScreens is in the build (issue 4), where this is NearbyScreens.LocationStatus. */
-@Composable
-internal fun LocationPermissionCard(env: NavigationState) =
-    StatusMessage("Allow location to see what's near you", onRetry = env.location::requestLocation)
 
 internal fun stopName(env: NavigationState, slug: String): String {
     val cat = env.appIndex?.catsById?.value?.get(slug)
@@ -362,7 +356,7 @@ internal fun PlaceSearchScreen(env: NavigationState, query: NearbyRoute) {
         ScreenScaffold(title, env::popBackStack, subtitle)
         if (point == null) {
             Column(modifier = Modifier.padding(16.dp)) {
-                LocationPermissionCard(env)
+                NearbyScreens.LocationStatus(env, currentComposer as J.p_2, 0)
             }
         } else {
             val places = result?.places
@@ -590,6 +584,23 @@ internal fun MetroLineMarker(color: Long, size: Dp = 9.dp) {
     )
 }
 
+/** A small badge in the brand colour with a Metro line's short name (the first word of its name). */
+@Composable
+internal fun LineBadge(name: String, padding: Dp = 8.dp) {
+    Text(
+        text = name.substringBefore(' '),
+        modifier = Modifier
+            .clip(CircleShape)
+            .background(BrandColor)
+            .padding(horizontal = padding, vertical = padding / 4),
+        color = Color.White,
+        fontSize = 10.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = LabelFontFamily,
+        maxLines = 1,
+    )
+}
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun MetroLineChips(station: Station) {
@@ -610,7 +621,7 @@ internal fun NearbyMetroScreen(env: NavigationState) {
         ScreenScaffold("Nearby Metro", env::popBackStack, "Namma Metro \u00b7 Purple, Green & Yellow lines")
         if (here == null) {
             Column(modifier = Modifier.padding(16.dp)) {
-                LocationPermissionCard(env)
+                NearbyScreens.LocationStatus(env, currentComposer as J.p_2, 0)
             }
         } else {
             val nearest = env.repository.loadDatabase().stations.values

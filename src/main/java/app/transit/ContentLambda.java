@@ -63,7 +63,7 @@ public final class ContentLambda implements J1.e_2 {
                 }
                 u0.h_2 setModifier = u0.j_2.d;
                 J.b_2.t(composer, setModifier, materialized);
-                JobTextsKt.iconBadge(via.icon, via.background, via.foreground, 0.0F, composer, 0, 8);
+                JobTextsKt.IconCircle(via.icon, via.background, via.foreground, 0.0F, composer, 0, 8);
                 // The text column uses hash2, locals2 and materialized2, read after the badge, not
                 // the outer block's values.
                 s.s_2 textPolicy = s.r_2.a(s.i_2.b, start, composer, 0);
@@ -123,9 +123,9 @@ public final class ContentLambda implements J1.e_2 {
                         B.j_2.n(hash, composer2, hash, setHash);
                     }
                     J.b_2.t(composer2, u0.j_2.d, materialized);
-                    JobTextsKt.sectionTitle("Near this station", null, composer2, 6);
+                    JobTextsKt.SectionTitle("Near this station", null, composer2, 6, 2);
                     float f1 = 8;
-                    s.b_2.a(null, new s.f(f1), new s.f(f1), null, 0, 0, R.j_2.d(1897010663, new ComposableSingletonsSix(1, station), composer2), composer2, 1573296);
+                    s.b_2.a(null, new s.f(f1), new s.f(f1), null, 0, 0, R.j_2.d(1897010663, new FlowRowContentLambda(1, station), composer2), composer2, 1573296);
                     composer2.p(true);
                 }
                 return w1.l_2.a;
@@ -134,7 +134,7 @@ public final class ContentLambda implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    G.e0_2.b((String) this.arg, null, MapColors.labelColor, 0L, null, AppTypography.labelWeight, 0L, 0L, 0, false, 1, 0, null, composer3,
+                    G.e0_2.b((String) this.arg, null, MapColors.colorPrimary, 0L, null, AppTypography.variableWeights, 0L, 0L, 0, false, 1, 0, null, composer3,
                             1573248, 3072, 122810);
                 }
                 return w1.l_2.a;
@@ -218,14 +218,14 @@ public final class ContentLambda implements J1.e_2 {
                 }
                 J.b_2.t(composer5, setModifier, materialized2);
                 String distance = MapScreens.formatDistance(((Number) pair.e).doubleValue());
-                J0.m_2 valueWeight = AppTypography.valueWeight;
+                J0.m_2 valueWeight = AppTypography.defaultFamily;
                 G.e0_2.b(distance, null, j, R0.k_2.t(18), null, valueWeight, 0L, 0L, 0, false, 0, 0, null, composer5, 3456, 0,
                         130994);
                 String stepName = ((RouteStep) pair.d).text;
                 // The step name uses the base color j passed through c0.p_2.b with 0.85, at 15 sp
                 // against 18 sp for the distance.
                 long dimmed = c0.p_2.b(j, 0.85F);
-                J0.m_2 labelWeight = AppTypography.labelWeight;
+                J0.m_2 labelWeight = AppTypography.variableWeights;
                 G.e0_2.b(stepName, null, dimmed, R0.k_2.t(15), null, labelWeight, 0L, 0L, 0, false, 0, 0, null, composer5, 3456, 0,
                         130994);
                 // The first p(true) closes the text column; the second closes the row.

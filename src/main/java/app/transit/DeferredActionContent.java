@@ -5,7 +5,7 @@ import java.util.List;
 /** Calls one of the screen composables with its captured arguments. */
 public final class DeferredActionContent implements J1.e_2 {
     /**
-     * 0 calls metroLineCard, 1 labeledText, 2 navigationRow, and 3 or any other value chipRow. The
+     * 0 calls StopNeighbors, 1 TimeRow, 2 BusTimetableScreen, and 3 or any other value FilterChipRow. The
      * flags constructor argument is not stored.
      */
     public final int kind;
@@ -30,7 +30,7 @@ public final class DeferredActionContent implements J1.e_2 {
                 MetroLine line = (MetroLine) third;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                JobTextsKt.metroLineCard(state, station, line, composer, J.b_2.v(1));
+                JobTextsKt.StopNeighbors(state, station, line, composer, J.b_2.v(1));
                 break;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class DeferredActionContent implements J1.e_2 {
                 V.p_2 modifier = (V.p_2) third;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                JobTextsKt.labeledText(text, label, modifier, composer, J.b_2.v(7));
+                JobTextsKt.TimeRow(text, label, modifier, composer, J.b_2.v(7));
                 break;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class DeferredActionContent implements J1.e_2 {
                 String subtitle = (String) third;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                JobTextsKt.navigationRow(state, title, subtitle, composer, J.b_2.v(1));
+                JobTextsKt.BusTimetableScreen(state, title, subtitle, composer, J.b_2.v(1));
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class DeferredActionContent implements J1.e_2 {
                 J1.c_2 content = (J1.c_2) third;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                JobTextsKt.chipRow(list, label, content, composer, J.b_2.v(385));
+                JobTextsKt.FilterChipRow(list, label, content, composer, J.b_2.v(385));
                 break;
             }
         }

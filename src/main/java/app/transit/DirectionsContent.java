@@ -62,7 +62,7 @@ public final class DirectionsContent implements J1.e_2 {
             // S(1080184067) and p(false) run whether or not the badge is drawn.
             composer.S(1080184067);
             if (this.showNearest) {
-                Components.badge("NEAREST", MapColors.colorPrimary, c0.p_2.c, composer, 438, 0);
+                JobTextsKt.Tag("NEAREST", MapColors.colorPrimary, c0.p_2.c, composer, 438, 0);
                 s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             }
             composer.p(false);
@@ -114,7 +114,7 @@ public final class DirectionsContent implements J1.e_2 {
             G.e0_2.b(str, null, 0L, R0.k_2.t(17), null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0,
                     65526);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-            Components.lineChips(station, composer, 0);
+            JobTextsKt.MetroLineChips(station, composer, 0);
             // Matches the name column's V(); the row stays open for the distance column.
             composer.p(true);
             s.s_2 distancePolicy = s.r_2.a(top, V.c_2.r, composer, 48);
@@ -134,12 +134,12 @@ public final class DirectionsContent implements J1.e_2 {
             }
             J.b_2.t(composer, setModifier, distanceModifier);
             double rank = weight;
-            String w = Components.distanceValue(rank);
+            String w = JobTextsKt.formatDistance(rank);
             J0.m_2 fontFamily = AppTypography.defaultFamily;
             long v17 = R0.k_2.t(17);
             G.e0_2.b(w, null, MapColors.colorPrimary, v17, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
                     1576320, 0, 130994);
-            G.e0_2.b(Components.distanceLabel(rank), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            G.e0_2.b(JobTextsKt.walkingTimeLabel(rank), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((G.f0_2) composer.k(typography)).l, composer, 0, 0, 65534);
             // The first p(true) matches the distance column, the second the row.
             composer.p(true);
@@ -175,7 +175,7 @@ public final class DirectionsContent implements J1.e_2 {
             }
             J1.a_2 onDirectionsClick = (J1.a_2) obj;
             composer.p(false);
-            Components.actionButton("Directions", directionsIcon, ThemeMode.Dark, null, onDirectionsClick, composer,
+            JobTextsKt.PillButton("Directions", directionsIcon, ThemeMode.Dark, null, onDirectionsClick, composer,
                     390, 8);
             composer.S(-1633490746);
             boolean changed2 = composer.i(navigation) | composer.i(station);
@@ -188,7 +188,7 @@ public final class DirectionsContent implements J1.e_2 {
             composer.p(false);
             // Timings passes no icon or theme, with flags 6 and 14 against 390 and 8 for
             // Directions.
-            Components.actionButton("Timings", null, null, null, onTimingsClick, composer, 6, 14);
+            JobTextsKt.PillButton("Timings", null, null, null, onTimingsClick, composer, 6, 14);
             // These match the buttons row and the outer column.
             composer.p(true);
             composer.p(true);

@@ -106,6 +106,15 @@ class FeedRepository(private val context: Context) {
         return stand
     }
 
+    /** One 0.02-degree tile of nearby businesses, keyed "<lat tile>_<lon tile>" (SuspendTask kind 15 asks for nine). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadPlaces(key: String): List<Business> {
+        (secondaryCache[key] as List<Business>?)?.let { return it }
+        val places = parsePlacesJson(fetchCached("/api/places/$key.json", 24 * 60 * 60_000L))
+        secondaryCache[key] = places
+        return places
+    }
+
     /** Built once on first use. */
     fun loadDatabase(): Metro = database
 

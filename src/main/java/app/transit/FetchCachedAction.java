@@ -5,14 +5,12 @@ import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads a feed through a per-path file cache.
  */
-public final class FetchCachedAction extends SuspendLambda implements Function2 {
+public final class FetchCachedAction extends C1.j_2 implements J1.e_2 {
 
     public final FeedRepository repository;
     public final String path;

@@ -33,7 +33,7 @@ public final class FilterTextField implements J1.e_2 {
         String placeholder = this.placeholder;
         boolean autoFocus = this.autoFocus;
         V.p_2 modifier = this.modifier;
-        PlacesUi.FilterField(value, onValueChange, placeholder, autoFocus, modifier, composer, J.b_2.v(this.changed | 1), this.defaults);
+        JobTextsKt.SearchField(value, onValueChange, placeholder, autoFocus, modifier, composer, J.b_2.v(this.changed | 1), this.defaults);
         return w1.l_2.a;
     }
 }

@@ -1,10 +1,16 @@
 package app.transit
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import app.transit.AppTypography.variableWeights as appFontFamily
+import app.transit.MapColors.colorPrimary
+import app.transit.MapColors.colorPrimaryTint as chipBackground
+import app.transit.MapColors.colorSecondary as iconTint
 import java.util.Locale
 
 /**
- * Compose content lambda. caseIndex 0 shows a chip per station line, 1 a row per fullName entry, 2
- * a ChipSection around ContentLambda case 2, and any other a TagChip per Business extra.
+ * Compose content lambda. caseIndex 0 shows a chip per station line, 1 a row per nearby entry, 2
+ * a RoundedCard around ContentLambda case 2, and any other a Tag per Business extra.
  */
 class FlowRowContentLambda(@JvmField val caseIndex: Int, @JvmField val content: Any?) : J1.f {
     override fun c(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -27,8 +33,8 @@ class FlowRowContentLambda(@JvmField val caseIndex: Int, @JvmField val content: 
                                 chipBackground,
                                 c0.C_2.a,
                             ),
-                            9,
-                            4,
+                            9f,
+                            4f,
                         )
                         val measurePolicy = s.Y_2.a(s.i_2.a, V.c_2.n, composer, 48)
                         val compositeKey = composer.P
@@ -54,8 +60,8 @@ class FlowRowContentLambda(@JvmField val caseIndex: Int, @JvmField val content: 
                             B.j_2.n(compositeKey, composer, compositeKey, keySetter)
                         }
                         J.b_2.t(composer, u0.j_2.d, rowModifier)
-                        LineBadge(line.symbol, 8, composer, 48, 0)
-                        s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6))
+                        compose(composer) { LineBadge(line.name, 8.dp) }
+                        s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6f))
                         G.e0_2.b(
                             line.name, null, colorPrimary, R0.k_2.t(12), J0.u_2.i, appFontFamily,
                             0L, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962,
@@ -71,7 +77,7 @@ class FlowRowContentLambda(@JvmField val caseIndex: Int, @JvmField val content: 
                     composer.N()
                 } else {
                     val station = content as Station
-                    for (name in station.fullName) {
+                    for (name in station.nearby as List<String>) {
                         val measurePolicy = s.Y_2.a(s.i_2.a, V.c_2.n, composer, 48)
                         val compositeKey = composer.P
                         val localMap = composer.m()
@@ -91,10 +97,10 @@ class FlowRowContentLambda(@JvmField val caseIndex: Int, @JvmField val content: 
                         }
                         J.b_2.t(composer, u0.j_2.d, rowModifier)
                         G.m_2.b(
-                            m0.c_2.y(), null, androidx.compose.foundation.layout.c_2.f(modifier, 15), iconTint,
+                            m0.c_2.y(), null, androidx.compose.foundation.layout.c_2.f(modifier, 15f), iconTint,
                             composer, 3504, 0,
                         )
-                        s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4))
+                        s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4f))
                         G.e0_2.b(
                             name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             (composer.k(G.g0_2.a) as G.f0_2).k, composer, 0, 0, 65534,
@@ -111,11 +117,9 @@ class FlowRowContentLambda(@JvmField val caseIndex: Int, @JvmField val content: 
                 } else {
                     // The same station is passed on to ContentLambda case 2, which builds the
                     // section's content.
-                    ChipSection(
-                        null, null, 0.0f,
-                        R.j_2.d(-2287006, ContentLambda(2, content as Station), composer),
-                        composer, 3072, 7,
-                    )
+                    compose(composer) {
+                        RoundedCard(content = R.j_2.d(-2287006, ContentLambda(2, content as Station), composer))
+                    }
                 }
             }
             else -> {
@@ -125,16 +129,19 @@ class FlowRowContentLambda(@JvmField val caseIndex: Int, @JvmField val content: 
                     composer.N()
                 } else {
                     var label = content as Business
-                    for (tag in label.extras) {
+                    for (tag in label.extras as List<String>) {
                         // Underscores become spaces and the first character is uppercased with
                         // Locale.ROOT so the result does not depend on device locale, e.g.
                         // "wheelchair_access" becomes "Wheelchair access".
                         val tagName = tag.replace('_', ' ').replaceFirstChar { it.uppercase(Locale.ROOT) }
-                        TagChip(tagName, 0L, 0L, composer, 0, 6)
+                        compose(composer) { Tag(tagName) }
                     }
                 }
             }
         }
         return w1.l_2.a
     }
+
+    /** Calls composable [content] with [composer], as the compiled calls above pass it. */
+    private fun compose(composer: J.p_2, content: @Composable () -> Unit) = R.d_2(0, true, content).f(composer, 0)
 }

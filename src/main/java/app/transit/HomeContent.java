@@ -80,7 +80,7 @@ public final class HomeContent implements J1.f {
                         $composer.S(-1633490746);
 
                         // Uses | rather than || so both i and g are always called. A new
-                        // CategoryClick is stored only when an input changed or nothing is stored
+                        // AddItemAction2 is stored only when an input changed or nothing is stored
                         // yet.
                         boolean inputsChanged = $composer.i(viewModel) | $composer.g(key);
 
@@ -88,7 +88,7 @@ public final class HomeContent implements J1.f {
 
                         if (inputsChanged || remembered == J.k_2.a) {
 
-                            remembered = new CategoryClick(viewModel, key, 0);
+                            remembered = new AddItemAction2(viewModel, key, 0);
 
                             $composer.c0(remembered);
                         }
@@ -99,7 +99,7 @@ public final class HomeContent implements J1.f {
                         // calls.
                         $composer.p(false);
 
-                        JobTextsKt.CategoryChip(label, false, onClick, $composer, 48);
+                        JobTextsKt.ToggleChip(label, false, onClick, $composer, 48);
                     }
                 }
 
@@ -123,7 +123,7 @@ public final class HomeContent implements J1.f {
 
                     s.b_2.c($composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
 
-                    JobTextsKt.SectionTitle("Around you", null, $composer, 6);
+                    JobTextsKt.SectionTitle("Around you", null, $composer, 6, 2);
 
                     s.J_2 arrangement = s.i_2.a;
 
@@ -154,9 +154,9 @@ public final class HomeContent implements J1.f {
 
                     s.b_2.c($composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
 
-                    JobTextsKt.SectionTitle("KSRTC bus timings", null, $composer, 6);
+                    JobTextsKt.SectionTitle("KSRTC bus timings", null, $composer, 6, 2);
 
-                    JobTextsKt.SectionCard(null, null, 0, R.j_2.d(-508600361, new BusTimingsContent(viewModel, 1), $composer), $composer, 3456, 3);
+                    JobTextsKt.RoundedCard(null, null, 0, R.j_2.d(-508600361, new BusTimingsContent(viewModel, 1), $composer), $composer, 3456, 3);
                 }
 
                 return $dirty;

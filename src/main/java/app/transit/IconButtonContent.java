@@ -22,7 +22,7 @@ public final class IconButtonContent implements J1.e_2 {
         ((Integer) changedObject).getClass();
         int v = J.b_2.v(this.changedFlags | 1);
         int flags = this.defaultFlags;
-        JobTextsKt.DetailsCard(this.modifier, this.onClick, this.elevation, this.shape, (J.p_2) composerObject, v, flags);
+        JobTextsKt.RoundedCard(this.modifier, this.onClick, this.elevation, (kotlin.jvm.functions.Function2) this.shape, (J.p_2) composerObject, v, flags);
         return w1.l_2.a;
     }
 }

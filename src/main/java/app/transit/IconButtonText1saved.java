@@ -25,7 +25,7 @@ public final class IconButtonText1saved implements J1.e_2 {
         // changed gets its low bit set before J.b_2.v, while mask reaches IconBadge unchanged. The
         // second argument is only cast and its value is never used.
         int updatedChanged = J.b_2.v(changed | 1);
-        JobTextsKt.IconBadge(icon, containerColor, contentColor, elevation, composer, updatedChanged, mask);
+        JobTextsKt.IconCircle(icon, containerColor, contentColor, elevation, composer, updatedChanged, mask);
         return w1.l_2.a;
     }
 }

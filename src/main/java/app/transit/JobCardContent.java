@@ -104,7 +104,7 @@ public final class JobCardContent implements J1.e_2 {
                         // spacing below, so changing it changes both.
                         float smallSpace = 12;
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, smallSpace));
-                        JobLabelsKt.CompanyAvatar(str2, 0, composer, 0, 2);
+                        JobScreens.CategoryChip(str2, 0, composer, 0, 2);
                         composer.p(true);
                         float mediumSpace = 10;
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, mediumSpace));
@@ -130,7 +130,7 @@ public final class JobCardContent implements J1.e_2 {
                         }
                         J.b_2.t(composer, setModifier, footerModifier);
                         // The posted text is built from the keyword as well as job.posted.
-                        String posted = JobTextsKt.formatPosted(job.posted, keyword);
+                        String posted = JobTextsKt.daysAgoLabel(job.posted, keyword);
                         F0.M_2 postedStyle = ((G.f0_2) composer.k(typography)).l;
                         G.e0_2.b(posted, s.a0_2.a(1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, postedStyle,
                                 composer, 0, 0, 65532);
@@ -139,7 +139,7 @@ public final class JobCardContent implements J1.e_2 {
                         // "Full-time". String.equals is case-sensitive, so "full-time" still shows
                         // a chip.
                         if (!S1.f.N(str3) && !str3.equals("Full-time")) {
-                            JobTextsKt.Chip(str3, MapColors.colorLight, MapColors.colorWarning, composer, 432, 0);
+                            JobTextsKt.Tag(str3, MapColors.colorWarningContainer, MapColors.colorWarning, composer, 432, 0);
                         }
                         composer.p(false);
                         // The S call above is matched by p(false) first. These two calls then
@@ -229,11 +229,11 @@ public final class JobCardContent implements J1.e_2 {
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 2));
                         F0.M_2 companyStyle = ((G.f0_2) composer.k(typography)).j;
                         J0.u_2 companyWeight = J0.u_2.i;
-                        G.e0_2.b(str5, null, MapColors.colorTextDim, 0L, companyWeight, null, 0L, 0L, 0, false, 0, 0,
+                        G.e0_2.b(str5, null, MapColors.colorMuted, 0L, companyWeight, null, 0L, 0L, 0, false, 0, 0,
                                 companyStyle, composer, 196992, 0, 65498);
                         composer.p(true);
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 12));
-                        JobLabelsKt.CompanyAvatar(str5, 56, composer, 48, 0);
+                        JobScreens.CategoryChip(str5, 56, composer, 48, 0);
                         composer.p(true);
                         // The value 14 feeds both the spacer above and the role flow row.
                         // Likewise, 6 feeds both spacing values of the role row and the chip row.

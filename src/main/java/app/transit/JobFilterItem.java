@@ -70,12 +70,12 @@ public final class JobFilterItem implements J1.f {
             Object rememberedValue = composer.H();
             J.W_2 empty = J.k_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new UpdateStateAction(titleState, 2);
+                rememberedValue = new TextStateSetter(titleState, 2);
                 composer.c0(rememberedValue);
             }
             J1.c_2 onTitleChange = (J1.c_2) rememberedValue;
             composer.p(false);
-            JobTextsKt.searchField(title, onTitleChange, "Job title, skill or company", false,
+            JobTextsKt.SearchField(title, onTitleChange, "Job title, skill or company", false,
                     androidx.compose.foundation.layout.b_2.g(modifier, 16, 0.0f, 2), composer, 25008, 8);
             float spacing = 10;
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
@@ -88,13 +88,13 @@ public final class JobFilterItem implements J1.f {
             // label is "✕  Retail".
             if (selectedCategory != null) {
                 String clearLabel = "\u2715  ".concat(selectedCategory);
-                chips.add(new w1.f("cat", clearLabel));
+                chips.add(new kotlin.Pair("cat", clearLabel));
             }
-            chips.add(new w1.f("all", "All"));
+            chips.add(new kotlin.Pair("all", "All"));
             for (JobGroup group : (List<JobGroup>) $categories) {
                 String id = group.id;
                 String label = group.name;
-                chips.add(new w1.f(id, label));
+                chips.add(new kotlin.Pair(id, label));
             }
             y1.b_2 chipList = R0.m_2.k(chips);
             J.P0_2 locationState = $locationState;
@@ -113,7 +113,7 @@ public final class JobFilterItem implements J1.f {
             }
             J1.c_2 onSelect = (J1.c_2) onSelectValue;
             composer.p(false);
-            JobTextsKt.chipRow(chipList, cat, onSelect, composer, 384);
+            JobTextsKt.FilterChipRow(chipList, cat, onSelect, composer, 384);
             int size = $openings.size();
             String fetched = $city.fetched;
             // LocalDate.toString gives the ISO yyyy-MM-dd form, the date format formatUpdated
@@ -122,7 +122,7 @@ public final class JobFilterItem implements J1.f {
             K1.k_2.d(today, "toString(...)");
             // Locale.ROOT keeps lowercasing independent of the device locale, for example Turkish
             // dotted and dotless i.
-            String updated = JobTextsKt.formatUpdated(fetched, today).toLowerCase(Locale.ROOT);
+            String updated = JobTextsKt.daysAgoLabel(fetched, today).toLowerCase(Locale.ROOT);
             K1.k_2.d(updated, "toLowerCase(...)");
             // With 12 openings the summary starts "12 openings · updated ", followed by the
             // lowercased update text.

@@ -36,12 +36,12 @@ public final class JobHeaderContent implements J1.f {
                         String mode = job.workMode;
                         String salary = job.salary;
                         if (!S1.f.N(value)) {
-                            JobLabelsKt.IconLabel(a.a_2.D(), job.experience, composer, 0);
+                            JobScreens.SectionHeader(a.a_2.D(), job.experience, composer, 0);
                         }
                         composer.p(false);
                         composer.S(-1306067818);
                         if (!S1.f.N(salary)) {
-                            JobLabelsKt.IconLabel(m0.c_2.t(), salary, composer, 0);
+                            JobScreens.SectionHeader(m0.c_2.t(), salary, composer, 0);
                         }
                         composer.p(false);
                         if (!S1.f.N(mode)) {
@@ -51,7 +51,7 @@ public final class JobHeaderContent implements J1.f {
                         }
                         // The location label is always emitted, even when S1.f.N would be true for
                         // it. Labels appear in the order experience, salary, location.
-                        JobLabelsKt.IconLabel(m0.c_2.y(), location, composer, 0);
+                        JobScreens.SectionHeader(m0.c_2.y(), location, composer, 0);
                     }
                     return w1.l_2.a;
                 }
@@ -69,11 +69,11 @@ public final class JobHeaderContent implements J1.f {
                         if (!S1.f.N(job.type)) {
                             // The type chip uses fixed light and warning colors, while the
                             // department chip below passes 0L for both colors with flag 6.
-                            JobTextsKt.Chip(job.type, MapColors.colorLight, MapColors.colorWarning, composer, 432, 0);
+                            JobTextsKt.Tag(job.type, MapColors.colorWarningContainer, MapColors.colorWarning, composer, 432, 0);
                         }
                         composer.p(false);
                         if (!S1.f.N(job.department)) {
-                            JobTextsKt.Chip(job.department, 0L, 0L, composer, 0, 6);
+                            JobTextsKt.Tag(job.department, 0L, 0L, composer, 0, 6);
                         }
                     }
                     return w1.l_2.a;
@@ -87,8 +87,8 @@ public final class JobHeaderContent implements J1.f {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        JobTextsKt.AppCard(null, null, 0.0F,
-                                R.j_2.d(888481666, new JobTagsContent(this.job, 0), composer), composer, 3072, 7);
+                        JobTextsKt.RoundedCard(null, null, 0.0F,
+                                R.j_2.d(888481666, new RoleSectionsContent(this.job, 0), composer), composer, 3072, 7);
                     }
                     return w1.l_2.a;
                 }
@@ -105,7 +105,7 @@ public final class JobHeaderContent implements J1.f {
                         // nothing, and a null list throws.
                         Iterator iterator = ((Iterable) this.job.tags).iterator();
                         while (iterator.hasNext()) {
-                            JobTextsKt.Chip((String) iterator.next(), 0L, 0L, composer, 0, 6);
+                            JobTextsKt.Tag((String) iterator.next(), 0L, 0L, composer, 0, 6);
                         }
                     }
                     return w1.l_2.a;
@@ -119,8 +119,8 @@ public final class JobHeaderContent implements J1.f {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        JobTextsKt.AppCard(null, null, 0.0F,
-                                R.j_2.d(-1897747157, new JobTagsContent(this.job, 1), composer), composer, 3072, 7);
+                        JobTextsKt.RoundedCard(null, null, 0.0F,
+                                R.j_2.d(-1897747157, new RoleSectionsContent(this.job, 1), composer), composer, 3072, 7);
                     }
                     return w1.l_2.a;
                 }

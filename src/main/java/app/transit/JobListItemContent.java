@@ -38,7 +38,7 @@ public final class JobListItemContent implements J1.f {
             }
             J1.a_2 onClick = (J1.a_2) remembered;
             composer.p(false);
-            JobTextsKt.AppCard(null, onClick, 0.0F,
+            JobTextsKt.RoundedCard(null, onClick, 0.0F,
                     R.j_2.d(-1023636159, new NearestMetroContent(weight, station), composer), composer, 3072, 5);
         }
         return w1.l_2.a;

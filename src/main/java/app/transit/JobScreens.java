@@ -86,8 +86,8 @@ public abstract class JobScreens {
     public static final List gradients;
 
     static {
-        int stable = MapColors.stable;
-        gradients = CollectionsKt.listOf(new ColorPair[]{new ColorPair(new ColorValue(MapColors.colorLight), new ColorValue(MapColors.colorWarning)), new ColorPair(new ColorValue(MapColors.colorMuted), new ColorValue(MapColors.colorDark)), new ColorPair(new ColorValue(MapColors.colorHighlight), new ColorValue(MapColors.colorDivider)), new ColorPair(new ColorValue(MapColors.colorSoft), new ColorValue(MapColors.colorDeep)), new ColorPair(new ColorValue(MapColors.colorTint), new ColorValue(MapColors.colorSecondary))});
+        int stable = MapColors.defaultInt;
+        gradients = CollectionsKt.listOf(new ColorPair[]{new ColorPair(new ColorValue(MapColors.colorWarningContainer), new ColorValue(MapColors.colorWarning)), new ColorPair(new ColorValue(MapColors.colorMuted), new ColorValue(MapColors.colorDark)), new ColorPair(new ColorValue(MapColors.colorHighlight), new ColorValue(MapColors.colorDivider)), new ColorPair(new ColorValue(MapColors.colorSoft), new ColorValue(MapColors.colorDeep)), new ColorPair(new ColorValue(MapColors.colorTint), new ColorValue(MapColors.colorSecondary))});
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class JobScreens {
         // The scope reruns this function with the same arguments when it recomposes.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelsCallback(s, size, changed, defaults);
+            scope.block = new ParamContent(s, size, changed, defaults);
         }
 
     }
@@ -184,13 +184,13 @@ public abstract class JobScreens {
 
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == SlotValues.Empty) {
-                remembered = new JobCardClick(n, j, s, 0);
+                remembered = new ActionLambda(n, j, s, 0);
                 composer.updateRememberedValue(remembered);
             }
 
             ClickAction onClick = (ClickAction)remembered;
             composer.end(false);
-            JobTextsKt.TopBar(null, onClick, 0.0F, ComposableLambdas.composableLambda(-1227758763, new JobCardContent(j, s, 0), composer), composer, 3072, 5);
+            JobTextsKt.RoundedCard(null, onClick, 0.0F, ComposableLambdas.composableLambda(-1227758763, new JobCardContent(j, s, 0), composer), composer, 3072, 5);
         }
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -201,7 +201,7 @@ public abstract class JobScreens {
     }
 
     /**
-     * Full-screen job view with a title bar that calls n.back(), a padded list built from j and s,
+     * Full-screen job view with a title bar that calls n.popBackStack(), a padded list built from j and s,
      * and a scaffold that gets the context.
      */
     public static final void JobDetailScreen(NavigationState n, Job j, String s, Composer composer, int changed) {
@@ -239,14 +239,14 @@ public abstract class JobScreens {
             Object remembered = composer.rememberedValue();
             if (navChanged || remembered == SlotValues.Empty) {
                 // The back reference is rebuilt only when n changes.
-                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "back", "back()V", 0, 0, 9);
+                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 9);
                 composer.updateRememberedValue(backAdapter);
                 remembered = backAdapter;
             }
 
             MethodReference back = (MethodReference)remembered;
             composer.end(false);
-            JobTextsKt.TitleBar(header, (ClickAction)back, "Job opening", null, composer, 384, 8);
+            JobTextsKt.ScreenScaffold(header, (ClickAction)back, "Job opening", null, composer, 384, 8);
             Modifier contentModifier = LayoutModifiers.defaultModifier();
             float padding = 16;
             PaddingInsets paddingValues = new PaddingInsets(padding, padding, padding, padding);
@@ -408,14 +408,14 @@ public abstract class JobScreens {
 
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == SlotValues.Empty) {
-                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "back", "back()V", 0, 0, 10);
+                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 10);
                 composer.updateRememberedValue(backAdapter);
                 rememberedBack = backAdapter;
             }
 
             MethodReference back = (MethodReference)rememberedBack;
             composer.end(false);
-            JobTextsKt.TitleBar(title, (ClickAction)back, "From employers' official career pages", null, composer, 384, 8);
+            JobTextsKt.ScreenScaffold(title, (ClickAction)back, "From employers' official career pages", null, composer, 384, 8);
             JobsFeed feed = (JobsFeed)feedState.getValue();
             // The error state takes precedence over showing a loaded feed. Retry hands pageState
             // to CounterIncrement, and the load effect reruns only when the page value changes.
@@ -539,7 +539,7 @@ public abstract class JobScreens {
 
                 List groupsForFilter = (List)rememberedGroups;
                 composer.end(false);
-                String qq = JobTextsKt.normalize((String)queryState.getValue());
+                String qq = JobTextsKt.normalizeSearch((String)queryState.getValue());
                 String sortValue = (String)sortState.getValue();
                 String filterValue = (String)filterGroupState.getValue();
                 composer.startReplaceableGroup(-1224400529);
@@ -584,7 +584,7 @@ public abstract class JobScreens {
 
                             // An empty query passes every job. Otherwise the normalised query must
                             // occur in the normalised text of b, c, f and the space-joined l.
-                            if (qq.length() != 0 && !StringOps.contains(JobTextsKt.normalize(job.title + " " + job.company + " " + job.department + " " + IterableUtils.joinToString((Iterable)job.tags, " ", null, null, null, 62)), qq)) {
+                            if (qq.length() != 0 && !StringOps.contains(JobTextsKt.normalizeSearch(job.title + " " + job.company + " " + job.department + " " + IterableUtils.joinToString((Iterable)job.tags, " ", null, null, null, 62)), qq)) {
                                 continue;
                             }
 
@@ -598,7 +598,7 @@ public abstract class JobScreens {
                 List visibleJobs = (List)rememberedJobs;
                 composer.end(false);
                 // The list state takes sort, filter and normalised query as its inputs.
-                StopHolder listState = JobTextsKt.rememberListState(25, new Object[]{(String)sortState.getValue(), (String)filterGroupState.getValue(), qq}, composer);
+                StopHolder listState = JobTextsKt.rememberPager(25, new Object[]{(String)sortState.getValue(), (String)filterGroupState.getValue(), qq}, composer, 0);
                 PaddingInsets contentPadding = androidx.compose.foundation.layout.b_2.b(7, 0.0F, 0.0F, 24);
                 HorizontalArrangement start = Arrangement.Start;
                 SpacedArrangement spacing = new SpacedArrangement(10);

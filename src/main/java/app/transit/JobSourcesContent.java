@@ -56,11 +56,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One function object holding three composable bodies, chosen by variant: 0 is the apply section,
- * 1 is the bus stand row, and any other value is the list of job sources. What first and second
- * must hold depends on the variant: (Job, Context), (AppIndex, Station) or (List of JobSourceItem,
- * AppIndex). A mismatch fails with a ClassCastException only when that body runs.
+ * 1 is the bus stand row, and any other value is the list of search entries. What first and second
+ * must hold depends on the variant: (Job, Context), (NavigationState, Station) or (List of SearchEntry,
+ * NavigationState). A mismatch fails with a ClassCastException only when that body runs.
  */
 public final class JobSourcesContent implements TwoArgFunction {
     public final int variant;
@@ -76,7 +79,7 @@ public final class JobSourcesContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i;
-        NoValue unit = NoValue.instance;
+        Unit unit = NoValue.instance;
         EmptySlot companion = ComposerSlots.empty;
         EmptyModifier companion2 = EmptyModifier.instance;
         Object second = this.second;
@@ -179,12 +182,12 @@ public final class JobSourcesContent implements TwoArgFunction {
                     // instance, or when nothing has been remembered yet. Otherwise the stored one
                     // is reused, so the button receives the same lambda across recompositions.
                     if (changed || remembered == companion) {
-                        remembered = new LayoutCallback(2, context, job);
+                        remembered = new ActionRunner(2, context, job);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     composer.end(false);
-                    JobTextsKt.primaryButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, onClick, composer, 3456, 0);
+                    JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, (Function0) onClick, composer, 3456, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).caption;
                     TextComposables.text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                     // Closes the column node opened above.
@@ -216,7 +219,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                         KeyHashes.update(groupId2, composer2, groupId2, keyHashSetter2);
                     }
                     Updaters.set(composer2, UiNodeSetters.setModifier, materialize2);
-                    JobTextsKt.iconBadge(TransitIcons.bus(), AppColors.BusTint, AppColors.BusBackground, 40, composer2, 3504, 0);
+                    JobTextsKt.IconCircle(TransitIcons.bus(), MapColors.colorSuccessContainer, MapColors.colorSuccess, 40, composer2, 3504, 0);
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
@@ -243,14 +246,14 @@ public final class JobSourcesContent implements TwoArgFunction {
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                     TextComposables.text("KSRTC buses from here", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).title, composer2, 6, 0, 65534);
                     // The caption falls back to "Bus stand timetable" in three cases: there is no
-                    // station index, its stand map is null, or the map has no entry for this
-                    // station id.
-                    StationIndex stationIndex = ((AppIndex) first).stationIndex();
+                    // app index yet, its stand map is null, or the map has no entry for this
+                    // station's bus stand.
+                    AppIndex stationIndex = ((NavigationState) first).getAppIndex();
                     Object standName = "Bus stand timetable";
                     if (stationIndex != null) {
-                        Map stands = (Map) stationIndex.standsByStation.getValue();
+                        Map stands = (Map) stationIndex.standsById.getValue();
                         if (stands != null) {
-                            StandRef standRef = (StandRef) stands.get(((Station) second).id);
+                            StandRef standRef = (StandRef) stands.get(((Station) second).busStand);
                             if (standRef != null) {
                                 standName = standRef.name;
                             }
@@ -266,11 +269,11 @@ public final class JobSourcesContent implements TwoArgFunction {
                 composer2.skipToGroupEnd();
                 return unit;
             default:
-                // Column of job sources separated by dividers
+                // Column of search entries separated by dividers
                 UiComposer composer3 = (UiComposer) composerArg;
                 HorizontalAlignment start = Alignments.start;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    AppIndex appIndex = (AppIndex) second;
+                    NavigationState nav = (NavigationState) second;
                     ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
                     int groupId4 = composer3.compoundKeyHash;
                     LocalMap m5 = composer3.currentLocalMap();
@@ -310,22 +313,22 @@ public final class JobSourcesContent implements TwoArgFunction {
                         // dividers.
                         composer3.startReplaceGroup(-474575369);
                         if (i > 0) {
-                            Spacers.spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), AppColors.VariantSurface, Shapes.rectangle), composer3, 6);
+                            Spacers.spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), MapColors.colorOutline, Shapes.rectangle), composer3, 6);
                         }
                         composer3.end(false);
                         composer3.startReplaceGroup(-1633490746);
                         // Both checks are always evaluated for the same slot reason as in the
-                        // apply button. The callback is rebuilt only when the index or this item
+                        // apply button. The callback is rebuilt only when the state or this item
                         // is a different instance.
-                        boolean itemChanged = composer3.changedInstance(appIndex) | composer3.changedInstance(jobSourceItem);
+                        boolean itemChanged = composer3.changedInstance(nav) | composer3.changedInstance(jobSourceItem);
                         Object rememberedClick = composer3.rememberedValue();
                         if (itemChanged || rememberedClick == companion) {
-                            rememberedClick = new LayoutCallback(5, appIndex, jobSourceItem);
+                            rememberedClick = new ActionRunner(5, nav, jobSourceItem);
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         NoArgFunction onItemClick = (NoArgFunction) rememberedClick;
                         composer3.end(false);
-                        UiModifier clickable = JobTextsKt.clickableModifier(SizeKt.a, onItemClick);
+                        UiModifier clickable = (UiModifier) JobTextsKt.clickableModifier(SizeKt.a, (Function0) onItemClick);
                         float spacing = 12;
                         RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer3, 48);
                         int groupId5 = composer3.compoundKeyHash;
@@ -348,7 +351,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                             KeyHashes.update(groupId5, composer3, groupId5, keyHashSetter4);
                         }
                         Updaters.set(composer3, UiNodeSetters.setModifier, materialize5);
-                        JobTextsKt.iconBadge(jobSourceItem.kind.icon, jobSourceItem.kind.tint, jobSourceItem.kind.background, 36, composer3, 3072, 0);
+                        JobTextsKt.IconCircle(jobSourceItem.kind.icon, jobSourceItem.kind.background, jobSourceItem.kind.tint, 36, composer3, 3072, 0);
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -375,10 +378,10 @@ public final class JobSourcesContent implements TwoArgFunction {
                         TextAppearance titleStyle = ((TypeScale) composer3.consume(typographyLocal2)).title;
                         TextComposables.text(jobSourceItem.title, null, 0L, TextUnits.sp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
                         // The secondary line joins the kind label and the detail with a middle
-                        // dot, for example "Portal · Remote".
+                        // dot, for example "Bus stand · 40 departures a day".
                         TextComposables.text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.subtitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypeScale) composer3.consume(typographyLocal2)).caption, composer3, 0, 3120, 55294);
                         composer3.end(true);
-                        IconComposables.icon(NavigationIcons.next(), null, null, AppColors.Muted, composer3, 3120, 4);
+                        IconComposables.icon(NavigationIcons.next(), null, null, MapColors.colorMuted, composer3, 3120, 4);
                         composer3.end(true);
                         i = next;
                     }

@@ -22,7 +22,7 @@ public final class JobsLoader extends C1.j_2 implements J1.e_2 {
 
     public final Object fourth;
 
-    public JobsLoader(LocationTracker tracker, J1.a_2 action, U1.x_2 scope, NavigationState state, FeedRepository repo, A1.d_2 continuation) {
+    public JobsLoader(LocationTracker tracker, J1.a_2 action, U1.x_2 scope, NavigationState state, FeedRepository repo, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -39,7 +39,7 @@ public final class JobsLoader extends C1.j_2 implements J1.e_2 {
         this.fourth = repo;
     }
 
-    public JobsLoader(w.e_2 relocator, u0.g0_2 result, C.i0_2 state, J.o_2 filterState, A1.d_2 continuation) {
+    public JobsLoader(w.e_2 relocator, u0.g0_2 result, C.i0_2 state, J.o_2 filterState, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -59,7 +59,7 @@ public final class JobsLoader extends C1.j_2 implements J1.e_2 {
 
         U1.x_2 receiverScope = (U1.x_2) scope;
 
-        A1.d_2 completion = (A1.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
 
         switch (this.variant) {
 
@@ -81,7 +81,7 @@ public final class JobsLoader extends C1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final A1.d_2 k(A1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
 
         switch (this.variant) {
 
@@ -112,11 +112,11 @@ public final class JobsLoader extends C1.j_2 implements J1.e_2 {
 
                 LocationTracker tracker = (LocationTracker) receiver;
 
-                // Refreshes before isReady so the check sees current state. When the tracker is
-                // not ready, the stored action runs.
-                tracker.refresh();
+                // Asks for a fix first; without permission the stored action (the permission
+                // request) runs.
+                tracker.requestLocation();
 
-                if (!tracker.isReady()) {
+                if (!tracker.hasPermission()) {
 
                     ((J1.a_2) first).a();
                 }

@@ -82,7 +82,7 @@ public final class LazyItemContent implements J1.f {
                     composer.N();
                 }
                 else {
-                    JobTextsKt.emptyMessage("Nothing listed nearby for this filter.", false, null, composer, 6, 6);
+                    JobTextsKt.StatusMessage("Nothing listed nearby for this filter.", false, null, composer, 6, 6);
                 }
                 return w1.l_2.a;
             }
@@ -95,7 +95,7 @@ public final class LazyItemContent implements J1.f {
                     composer.N();
                 }
                 else {
-                    JobTextsKt.emptyMessage("No openings match. Try another word.", false, null, composer, 6, 6);
+                    JobTextsKt.StatusMessage("No openings match. Try another word.", false, null, composer, 6, 6);
                 }
                 return w1.l_2.a;
             }

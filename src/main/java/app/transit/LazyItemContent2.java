@@ -39,7 +39,7 @@ public final class LazyItemContent2 implements J1.f {
                 } else {
                     // Kind 0 expects a Station, a Double and a NavigationState; the card body is
                     // LocationContent with kind 1 under key -1281630777.
-                    Components.card(
+                    JobTextsKt.RoundedCard(
                         null,
                         null,
                         0.0F,
@@ -131,12 +131,12 @@ public final class LazyItemContent2 implements J1.f {
                             composer2.i(context) | composer2.i(standData);
                         Object obj3 = composer2.H();
                         if (changed || obj3 == empty) {
-                            obj3 = new ContextAction(6, context, standData);
+                            obj3 = new ActionRunner(6, context, standData);
                             composer2.c0(obj3);
                         }
                         J1.a_2 onEnquiry = (J1.a_2) obj3;
                         composer2.p(false);
-                        Components.actionButton("Enquiry", enquiryIcon, ThemeMode.Green,
+                        JobTextsKt.PillButton("Enquiry", enquiryIcon, ThemeMode.Green,
                             null, onEnquiry, composer2, 390, 8);
                     }
                     composer2.p(false);
@@ -154,7 +154,7 @@ public final class LazyItemContent2 implements J1.f {
                     }
                     J1.c_2 onQueryChange = (J1.c_2) obj56;
                     composer2.p(false);
-                    Components.textField(state, onQueryChange, "Going to\u2026 (e.g. Mysuru)", false, null, composer2,
+                    JobTextsKt.SearchField(state, onQueryChange, "Going to\u2026 (e.g. Mysuru)", false, null, composer2,
                         432, 24);
                     composer2.p(true);
                 }

@@ -1,7 +1,6 @@
 package app.transit;
 
 import app.json.JsonMapper;
-import app.selection.ItemTypeLambda;
 import app.theme.state.ItemKeyLambda;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +40,7 @@ public final class LazySectionBuilder implements J1.c_2 {
                 JsonMapper mapper = new JsonMapper(12);
                 int size = lines.size();
                 ItemKeyLambda keyFn = new ItemKeyLambda(5, mapper, lines);
-                ItemTypeLambda typeFn = new ItemTypeLambda(lines, 4);
+                ListIndexAction typeFn = new ListIndexAction(lines, 4);
                 SectionContentLambda itemContent = new SectionContentLambda(lines, state, station, 2);
                 // The item count, key function, type function and content all read the same lines
                 // list.

@@ -57,7 +57,7 @@ public final class ListItemContent implements J1.e_2 {
             Business place = this.place;
             String category = place.category;
             NavigationState navigationState = this.navigationState;
-            PlacesUi.CategoryBadge(PlacesUi.categoryLabel(navigationState, category), AppColors.badgeBackground, AppColors.badgeContent, composer, 432, 0);
+            JobTextsKt.Tag(JobTextsKt.stopName(navigationState, category), MapColors.colorPrimaryTint, MapColors.colorPrimary, composer, 432, 0);
             // The same 8-unit value spaces the badge from the name, the tags from the line above,
             // and the buttons from each other.
             float spacing = 8;
@@ -68,7 +68,7 @@ public final class ListItemContent implements J1.e_2 {
             LatLon userLocation = this.userLocation;
             // Without a user location there is no distance text, and the detail line holds at most
             // this.detail.
-            String distanceText = userLocation != null ? PlacesUi.formatDistance(PlacesUi.distanceBetween(userLocation, place.location)) + " from you" : null;
+            String distanceText = userLocation != null ? JobTextsKt.formatDistance(JobTextsKt.haversineDistance(userLocation, place.location)) + " from you" : null;
             // Detail comes first, then distance; null entries are dropped before the list goes to
             // x1.k_2.c0 with the " · " separator.
             String[] parts = {this.detail, distanceText};
@@ -94,7 +94,7 @@ public final class ListItemContent implements J1.e_2 {
             if (!((Collection) place.extras).isEmpty()) {
                 s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
                 float tagSpacing = 6;
-                s.b_2.a(null, new s.f(tagSpacing), new s.f(tagSpacing), null, 0, 0, R.j_2.d(-1394563324, new TagRowContent(3, place), composer), composer,
+                s.b_2.a(null, new s.f(tagSpacing), new s.f(tagSpacing), null, 0, 0, R.j_2.d(-1394563324, new FlowRowContentLambda(3, place), composer), composer,
                         1573296);
             }
             composer.p(false);
@@ -137,7 +137,7 @@ public final class ListItemContent implements J1.e_2 {
                 }
                 J1.a_2 callClick = (J1.a_2) onCall;
                 composer.p(false);
-                PlacesUi.ActionButton("Call", callIcon, ThemeMode.Green, callWeight, callClick, composer, 390, 0);
+                JobTextsKt.PillButton("Call", callIcon, ThemeMode.Green, callWeight, callClick, composer, 390, 0);
             }
             composer.p(false);
             i0.f directionsIcon = m0.c_2.u();
@@ -153,7 +153,7 @@ public final class ListItemContent implements J1.e_2 {
             }
             J1.a_2 directionsClick = (J1.a_2) onDirections;
             composer.p(false);
-            PlacesUi.ActionButton("Directions", directionsIcon, ThemeMode.Dark, directionsWeight, directionsClick, composer, 390, 0);
+            JobTextsKt.PillButton("Directions", directionsIcon, ThemeMode.Dark, directionsWeight, directionsClick, composer, 390, 0);
             composer.p(true);
             composer.p(true);
         }

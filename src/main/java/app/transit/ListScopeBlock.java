@@ -46,7 +46,7 @@ public final class ListScopeBlock implements J1.f {
                 int changed = ((Number) obj3).intValue();
                 K1.k_2.e(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    PlacesUi.PlaceCard(null, null, 0.0f, R.j_2.d(-1523870377, new ListItemContent(this.navigationState, (Business) this.first, (String) this.second, (LatLon) this.third, (Context) this.fourth), composer), composer, 3072, 7);
+                    JobTextsKt.RoundedCard(null, null, 0.0f, R.j_2.d(-1523870377, new ListItemContent(this.navigationState, (Business) this.first, (String) this.second, (LatLon) this.third, (Context) this.fourth), composer), composer, 3072, 7);
                     break;
                 } else {
                     composer.N();
@@ -92,12 +92,12 @@ public final class ListScopeBlock implements J1.f {
                     // The setter is created once and stored; later passes reuse it without
                     // comparing queryState.
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateSetter(queryState, 0);
+                        onQueryChange = new TextStateSetter(queryState, 0);
                         composer2.c0(onQueryChange);
                     }
                     J1.c_2 queryCallback = (J1.c_2) onQueryChange;
                     composer2.p(false);
-                    PlacesUi.FilterField(query, queryCallback, "Filter by name, e.g. pharmacy, biryani", false, androidx.compose.foundation.layout.b_2.g(base, 16, 0.0F, 2), composer2, 25008, 8);
+                    JobTextsKt.SearchField(query, queryCallback, "Filter by name, e.g. pharmacy, biryani", false, androidx.compose.foundation.layout.b_2.g(base, 16, 0.0F, 2), composer2, 25008, 8);
                     s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.b(base, 10));
                     // The "all" option counts every place, so 12 places give "All · 12".
                     String allLabel = "All · " + places.size();
@@ -110,7 +110,7 @@ public final class ListScopeBlock implements J1.f {
                         // key, and a count of 3 makes the label end in " · 3".
                         Object key = entry.getKey();
                         String category = (String) entry.getKey();
-                        String label = PlacesUi.categoryLabel(this.navigationState, category) + " · " + entry.getValue();
+                        String label = JobTextsKt.stopName(this.navigationState, category) + " · " + entry.getValue();
                         categoryOptions.add(new w1.f(key, label));
                     }
                     // The "all" option is passed first, ahead of the category options.
@@ -120,12 +120,12 @@ public final class ListScopeBlock implements J1.f {
                     Object onSelect = composer2.H();
                     // Same create-once rule as the query setter.
                     if (onSelect == empty) {
-                        onSelect = new StateSetter(selectedCategoryState, 1);
+                        onSelect = new TextStateSetter(selectedCategoryState, 1);
                         composer2.c0(onSelect);
                     }
                     J1.c_2 selectCallback = (J1.c_2) onSelect;
                     composer2.p(false);
-                    PlacesUi.FilterChips(allOptions, selectedCategory, selectCallback, composer2, 384);
+                    JobTextsKt.FilterChipRow(allOptions, selectedCategory, selectCallback, composer2, 384);
                     composer2.p(true);
                     break;
                 } else {

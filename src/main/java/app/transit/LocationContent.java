@@ -33,7 +33,7 @@ public final class LocationContent implements J1.e_2 {
      */
     public LocationContent(J1.a_2 lambda, String other, String other2) {
         this.kind = 2;
-        R.d_2 trailing = ComposableSingletonsSix.trailingContent;
+        R.d_2 trailing = ComposableSingletonsSix.titleLambda;
         this.callback = lambda;
         this.value = other;
         this.extra = other2;
@@ -43,7 +43,7 @@ public final class LocationContent implements J1.e_2 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         J.W_2 empty = J.k_2.a;
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = w1.l_2.a;
         Object extra = this.extra;
         Object value = this.value;
         Object callback = this.callback;
@@ -205,7 +205,7 @@ public final class LocationContent implements J1.e_2 {
                             }
                             J1.a_2 onClick = (J1.a_2) remembered;
                             composer.p(false);
-                            JobTextsKt.actionButton("Try again", null, dark, null, onClick, composer, 390, 10);
+                            JobTextsKt.PillButton("Try again", null, dark, null, onClick, composer, 390, 10);
                             composer.p(false);
                         } else {
                             composer.S(1216855167);
@@ -218,7 +218,7 @@ public final class LocationContent implements J1.e_2 {
                             }
                             J1.a_2 onClick = (J1.a_2) remembered;
                             composer.p(false);
-                            JobTextsKt.actionButton("Turn on location", null, dark, null, onClick, composer, 390, 10);
+                            JobTextsKt.PillButton("Turn on location", null, dark, null, onClick, composer, 390, 10);
                             composer.p(false);
                         }
                     } else {
@@ -229,12 +229,12 @@ public final class LocationContent implements J1.e_2 {
                         boolean changed = composer.i(context) | composer.i(navigationState);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new RequestLocationAction(context, navigationState);
+                            remembered = new ActionRunner(context, navigationState);
                             composer.c0(remembered);
                         }
                         J1.a_2 onClick = (J1.a_2) remembered;
                         composer.p(false);
-                        JobTextsKt.actionButton("Allow location", null, dark, null, onClick, composer, 390, 10);
+                        JobTextsKt.PillButton("Allow location", null, dark, null, onClick, composer, 390, 10);
                         composer.p(false);
                     }
                     // Added after the status-specific button, outside the status branches, so the
@@ -248,7 +248,7 @@ public final class LocationContent implements J1.e_2 {
                     }
                     J1.a_2 onClick = (J1.a_2) remembered;
                     composer.p(false);
-                    JobTextsKt.actionButton("Use Majestic", null, null, null, onClick, composer, 6, 14);
+                    JobTextsKt.PillButton("Use Majestic", null, null, null, onClick, composer, 6, 14);
                     // Closes the button row, and the next call closes the outer column.
                     composer.p(true);
                     composer.p(true);
@@ -299,7 +299,7 @@ public final class LocationContent implements J1.e_2 {
                     }
                     composer.p(false);
                     s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                    JobTextsKt.summaryDetails(jobSummary, composer, 0);
+                    JobTextsKt.MetroLineChips(jobSummary, composer, 0);
                     // The group keeps the slot layout stable whether or not the distance row is
                     // emitted. It is closed by the p(false) after the row's own p(true).
                     composer.S(393308456);
@@ -324,12 +324,12 @@ public final class LocationContent implements J1.e_2 {
                         }
                         J.b_2.t(composer, setModifier, rowModifier);
                         i0.f pinIcon = M1.a_2.x();
-                        long tint = MapColors.colorSurface;
+                        long tint = MapColors.colorMuted;
                         G.m_2.b(pinIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), tint, composer, 3504, 0);
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
                         // Joins the formatted distance, " from you · " and the ETA estimated from
                         // that same distance.
-                        G.e0_2.b(JobTextsKt.formatDistance(distance) + " from you \u00b7 " + JobTextsKt.formatEta(distance), null,
+                        G.e0_2.b(JobTextsKt.formatDistance(distance) + " from you \u00b7 " + JobTextsKt.walkingTimeLabel(distance), null,
                                 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((G.f0_2) composer.k(typography)).k, composer, 0, 0,
                                 65534);
                         composer.p(true);
@@ -364,7 +364,7 @@ public final class LocationContent implements J1.e_2 {
                     }
                     J1.a_2 onDirections = (J1.a_2) remembered;
                     composer.p(false);
-                    JobTextsKt.actionButton("Directions", directionsIcon, ThemeMode.Dark, null, onDirections, composer, 390, 8);
+                    JobTextsKt.PillButton("Directions", directionsIcon, ThemeMode.Dark, null, onDirections, composer, 390, 8);
                     i0.f nearbyIcon = a.a_2.C();
                     composer.S(-1633490746);
                     boolean changed2 = composer.i(navigationState) | composer.i(jobSummary);
@@ -375,7 +375,7 @@ public final class LocationContent implements J1.e_2 {
                     }
                     J1.a_2 onNearby = (J1.a_2) remembered2;
                     composer.p(false);
-                    JobTextsKt.actionButton("Places nearby", nearbyIcon, null, null, onNearby, composer, 6, 12);
+                    JobTextsKt.PillButton("Places nearby", nearbyIcon, null, null, onNearby, composer, 6, 12);
                     // Closes the button row, and the next call closes the outer column.
                     composer.p(true);
                     composer.p(true);
@@ -392,7 +392,7 @@ public final class LocationContent implements J1.e_2 {
                             60), 6, 0.0f, 2);
                     V.g_2 centerVertically = V.c_2.n;
                     J1.a_2 onBack = (J1.a_2) callback;
-                    R.d_2 trailing = ComposableSingletonsSix.trailingContent;
+                    R.d_2 trailing = ComposableSingletonsSix.titleLambda;
                     String title = (String) value;
                     String subtitle = (String) extra;
                     s.Z_2 rowPolicy = s.Y_2.a(s.i_2.a, centerVertically, composer, 48);
@@ -421,7 +421,7 @@ public final class LocationContent implements J1.e_2 {
                     // title column.
                     if (onBack != null) {
                         composer.S(301096839);
-                        G.A_2.a(onBack, null, false, null, ComposableSingletonsSix.iconContent, composer, 196608);
+                        G.A_2.a(onBack, null, false, null, ComposableSingletonsSix.subtitleLambda, composer, 196608);
                         composer.p(false);
                     } else {
                         composer.S(1949379702);

@@ -30,6 +30,16 @@ public abstract class MapColors {
     public static final long colorInfo;
     public static final long colorInfoContainer;
 
+    // Icon tints, dividers and the avatar gradients
+    public static final long colorTint;
+    public static final long colorDivider;
+    public static final long colorTransparent;
+    public static final long colorDark;
+    public static final long colorHighlight;
+    public static final long colorSoft;
+    public static final long colorDeep;
+    public static final long colorIcon;
+
     static {
         // Always 0.
         defaultInt = 0;
@@ -52,5 +62,13 @@ public abstract class MapColors {
         colorAccentContainer = c0.C_2.d(4294043899L);
         colorInfo = c0.C_2.d(4280242129L);
         colorInfoContainer = c0.C_2.d(4293455611L);
+        colorTint = c0.C_2.d(0xFFE3E8F2L);
+        colorDivider = c0.C_2.d(0xFF8E99AEL);
+        colorTransparent = c0.C_2.d(0L);
+        colorDark = c0.C_2.d(0xFF2B3A55L);
+        colorHighlight = c0.C_2.d(0xFFE0A526L);
+        colorSoft = c0.C_2.d(0xFF7FB8A4L);
+        colorDeep = c0.C_2.d(0xFF1E5A45L);
+        colorIcon = c0.C_2.d(0xFFC9D3E6L);
     }
 }

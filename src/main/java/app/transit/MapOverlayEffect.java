@@ -42,7 +42,7 @@ public final class MapOverlayEffect implements J1.c_2 {
         mapView.getOverlays().add(new CopyrightOverlay(this.context));
         mapView.onResume();
         // Without location permission, the location overlay is added but not enabled here.
-        if (this.navigationState.locationPermission.isGranted()) {
+        if (this.navigationState.location.hasPermission()) {
             myLocationNewOverlay.enableMyLocation();
         }
         return new DisposeAction(6, myLocationNewOverlay, mapView);

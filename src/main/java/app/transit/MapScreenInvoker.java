@@ -28,7 +28,7 @@ public final class MapScreenInvoker implements J1.e_2 {
         // Bit 0 is set before the flags go through J.b_2.v. defaults is passed on unchanged, and
         // the second argument is ignored.
         int updatedChanged = J.b_2.v(this.changed | 1);
-        JobTextsKt.InfoRow(this.text, this.icon, this.style, this.modifier, this.onClick, composer, updatedChanged, this.defaults);
+        JobTextsKt.PillButton(this.text, this.icon, this.style, this.modifier, this.onClick, composer, updatedChanged, this.defaults);
         return w1.l_2.a;
     }
 }

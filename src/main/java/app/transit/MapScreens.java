@@ -35,7 +35,7 @@ public abstract class MapScreens {
             composer.N();
         } else {
             Context ctxt = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LatLon location = navigation_state.locationSource.currentLocation();
+            LatLon location = navigation_state.location.currentLocation();
             composer.S(1849434622);
             Object withinRangeValue = composer.H();
             // Every remembered slot below is compared against this sentinel, and its initial value
@@ -47,7 +47,7 @@ public abstract class MapScreens {
             // this flag here.
             if (withinRangeValue == no_changes) {
                 // Within 2 km of the destination
-                withinRangeValue = J.b_2.p(location != null && JobTextsKt.distanceKm(location, destination) < 2.0);
+                withinRangeValue = J.b_2.p(location != null && JobTextsKt.haversineDistance(location, destination) < 2.0);
                 composer.c0(withinRangeValue);
             }
             J.b0_2 withinRange = (J.b0_2) withinRangeValue;
@@ -159,7 +159,7 @@ public abstract class MapScreens {
             }
             J1.c_2 overlayEffectCallback = (J1.c_2) effectValue;
             composer.p(false);
-            w1.l_2 unit = w1.l_2.a;
+            kotlin.Unit unit = w1.l_2.a;
             J.b_2.c(unit, overlayEffectCallback, composer);
             composer.S(-1633490746);
             boolean overlayChanged = composer.i(locationOverlay);
@@ -204,7 +204,8 @@ public abstract class MapScreens {
                 w1.f computedStep;
                 if (route != null) {
                     ArrayList steps = route.steps;
-                    if (currentLocation != null) {
+                    // A route without steps has no next step to show.
+                    if (currentLocation != null && !steps.isEmpty()) {
                         // Nearest step to the current location
                         P1.c_2 indices = (P1.c_2) new P1.d_2(0, steps.size() - 1, 1).iterator();
                         Object nearest;
@@ -213,10 +214,10 @@ public abstract class MapScreens {
                         } else {
                             nearest = indices.next();
                             if (indices.f) {
-                                double bestDistance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(((Number) nearest).intValue())).direction);
+                                double bestDistance = JobTextsKt.haversineDistance(currentLocation, ((RouteStep) steps.get(((Number) nearest).intValue())).direction);
                                 do {
                                     Object candidate = indices.next();
-                                    double candidateDistance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(((Number) candidate).intValue())).direction);
+                                    double candidateDistance = JobTextsKt.haversineDistance(currentLocation, ((RouteStep) steps.get(((Number) candidate).intValue())).direction);
                                     // Replaces the best only when the candidate is strictly
                                     // closer, so on a tie the earlier step wins.
                                     if (Double.compare(bestDistance, candidateDistance) > 0) {
@@ -233,7 +234,7 @@ public abstract class MapScreens {
                         } else {
                             stepIndex = 0;
                         }
-                        double distance = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(stepIndex)).direction);
+                        double distance = JobTextsKt.haversineDistance(currentLocation, ((RouteStep) steps.get(stepIndex)).direction);
                         double metersPerKm = 1000;
                         // Once within 25 m of a step, point at the following one
                         if (distance * metersPerKm < 25.0) {
@@ -249,7 +250,7 @@ public abstract class MapScreens {
                         Object step = steps.get(stepIndex);
                         // Distance is measured again to the step actually chosen, which may be the
                         // one after the nearest.
-                        Double meters = JobTextsKt.distanceKm(currentLocation, ((RouteStep) steps.get(stepIndex)).direction) * metersPerKm;
+                        Double meters = JobTextsKt.haversineDistance(currentLocation, ((RouteStep) steps.get(stepIndex)).direction) * metersPerKm;
                         computedStep = new w1.f(step, meters);
                     } else {
                         computedStep = null;
@@ -301,7 +302,7 @@ public abstract class MapScreens {
             }
             K1.i_2 onBack = (K1.i_2) backValue;
             composer.p(false);
-            JobTextsKt.TopBar(title, (J1.a_2) onBack, map_section.subtitle, null, composer, 0, 8);
+            JobTextsKt.ScreenScaffold(title, (J1.a_2) onBack, map_section.subtitle, null, composer, 0, 8);
             V.p_2 boxModifier = R0.o_2.i(s.t_2.a());
             s0.I_2 boxPolicy = s.n_2.d(V.c_2.d, false);
             int boxHash = composer.P;
@@ -336,7 +337,7 @@ public abstract class MapScreens {
                 long cardColor = MapColors.colorPrimary;
                 x.d_2 cardShape = x.e_2.a(18);
                 G.J_2.a(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 12), cardShape, cardColor,
-                        0.0F, R.j_2.d(1830302654, new CardContent(1, nextStep), composer), composer, 12582918, 120);
+                        0.0F, R.j_2.d(1830302654, new ContentLambda(1, nextStep), composer), composer, 12582918, 120);
             }
             composer.p(false);
             x.d_2 circleShape = x.e_2.a;
@@ -350,16 +351,16 @@ public abstract class MapScreens {
             boolean recenterChanged = composer.i(locationOverlay) | composer.i(mapView) | sectionBits == 32;
             Object recenterValue = composer.H();
             if (recenterChanged || recenterValue == no_changes) {
-                recenterValue = new RecenterAction(locationOverlay, map_section, mapView, routeState);
+                recenterValue = new LocateMeAction(locationOverlay, map_section, mapView, routeState);
                 composer.c0(recenterValue);
             }
             J1.a_2 onRecenter = (J1.a_2) recenterValue;
             composer.p(false);
-            G.J_2.b(onRecenter, buttonModifier, false, circleShape, surfaceColor, elevation, null, MapScreenLambdas.recenterContent, composer, 12607488, 868);
+            G.J_2.b(onRecenter, buttonModifier, false, circleShape, surfaceColor, elevation, null, ComposableSingletonsThree.iconLambda, composer, 12607488, 868);
             composer.p(true);
             G.J_2.a(null, null, surfaceColor, 10,
                     R.j_2.d(-1843803329,
-                    new MapBottomPanel(location, currentLocation, route, withinRange, loadingRoute, routeError, refreshCounter, locationOverlay, mapView, showNextStop, expanded), composer), composer, 12779904,
+                    new ReadyScreen(location, currentLocation, route, withinRange, loadingRoute, routeError, refreshCounter, locationOverlay, mapView, showNextStop, expanded), composer), composer, 12779904,
                     91);
             composer.p(true);
         }
@@ -376,7 +377,7 @@ public abstract class MapScreens {
      * A zero in either defers it to the first layout.
      */
     public static final void runWhenLaidOut(MapView map_screen, List list_helper) {
-        LayoutCallback new_cb = new LayoutCallback(3, list_helper, map_screen);
+        ActionRunner new_cb = new ActionRunner(3, list_helper, map_screen);
         if (map_screen.getWidth() > 0) {
             if (map_screen.getHeight() > 0) {
                 new_cb.a();
@@ -396,11 +397,11 @@ public abstract class MapScreens {
         } else {
             // Active buttons use the primary colour, inactive ones the outline colour.
             G.J_2.b(onClick, null, false, x.e_2.a, is_active ? MapColors.colorPrimary : MapColors.colorOutline, 0.0F, null,
-                    R.j_2.d(-1286952307, new PrimaryButtonContent(is_active, icon, title), composer), composer, 6, 998);
+                    R.j_2.d(-1286952307, new JobTextsTest(is_active, icon, title), composer), composer, 6, 998);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleButtonInvoker(title, icon, is_active, onClick, changed);
+            scope.d = new PrimaryButtonContent(title, icon, is_active, onClick, changed);
         }
     }
 

@@ -1,10 +1,9 @@
 package app.transit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Kind 0 pops the back stack; otherwise requests the location, or runs the fallback without permission. */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements J1.a_2 {
 
     public final int kind;
     public final NavigationState state;

@@ -1,7 +1,6 @@
 package app.transit;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,15 +14,13 @@ public final class NavigationState {
 
     public final T.r_2 backStack;
 
-    public Function0 fallbackProvider;
+    public J1.a_2 fallbackProvider;
 
     public final J.k0_2 loadingState;
 
     public final J.k0_2 indexState;
 
     public final J.k0_2 busyState;
-
-    public final J.k0_2 loadFailedState;
 
     public NavigationState(FeedRepository repo, LocationTracker loc, T.r_2 stack) {
         // Only loc and stack are null-checked; repo is stored as given.
@@ -37,7 +34,6 @@ public final class NavigationState {
         this.loadingState = J.b_2.p(Boolean.FALSE);
         this.indexState = J.b_2.p(null);
         this.busyState = J.b_2.p(Boolean.FALSE);
-        this.loadFailedState = J.b_2.p(Boolean.FALSE);
     }
 
     public final void popBackStack() {
@@ -58,6 +54,6 @@ public final class NavigationState {
     }
 
     public final boolean getLoadFailed() {
-        return (Boolean) loadFailedState.getValue();
+        return (Boolean) busyState.getValue();
     }
 }

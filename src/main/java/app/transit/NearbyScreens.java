@@ -11,9 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.ClickAction;
-import app.effects.Stub;
 import app.permissions.PermissionResultHandler;
-import app.restart.Scope;
 
 public abstract class NearbyScreens {
     /**
@@ -178,7 +176,7 @@ public abstract class NearbyScreens {
             boolean locateInvalid = (repositoryBits == 4 || composer.i(feedRepository)) | locateChanged;
             Object jobSlot = composer.H();
             if (locateInvalid || jobSlot == empty) {
-                Job2 job = new Job2(tracker, onMyLocation, scope, nav, feedRepository, null);
+                JobsLoader job = new JobsLoader(tracker, onMyLocation, scope, nav, feedRepository, null);
                 composer.c0(job);
                 jobSlot = job;
             }
@@ -190,7 +188,7 @@ public abstract class NearbyScreens {
             boolean busyChanged = composer.i(nav) | composer.i(scope) | (repositoryBits == 4 || composer.i(feedRepository));
             Object busySlot = composer.H();
             if (busyChanged || busySlot == empty) {
-                Stub busyEffect = new Stub(nav, scope, feedRepository, null, 13);
+                C.N_2 busyEffect = new C.N_2(nav, scope, feedRepository, null, 13);
                 composer.c0(busyEffect);
                 busySlot = busyEffect;
             }
@@ -204,7 +202,7 @@ public abstract class NearbyScreens {
             boolean navChanged = composer.i(nav);
             Object backSlot = composer.H();
             if (navChanged || backSlot == empty) {
-                backSlot = new ListenerAdapter(nav, 0);
+                backSlot = new NavigationAction(nav, 0);
                 composer.c0(backSlot);
             }
             J1.a_2 onBack = (J1.a_2) backSlot;
@@ -214,7 +212,7 @@ public abstract class NearbyScreens {
             long baseColor = c0.p_2.c;
             G0.i_2 shape = c0.C_2.a;
             V.p_2 rootModifier = androidx.compose.foundation.a_2.a(V.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, baseColor, shape),
-                    new s.k0_2(3)), MapColors.Background, shape);
+                    new s.k0_2(3)), MapColors.colorBackground, shape);
             s0.I_2 measurePolicy = s.n_2.d(V.c_2.d, false);
             int keyHash = composer.P;
             J.o0_2 locals = composer.m();
@@ -295,7 +293,7 @@ public abstract class NearbyScreens {
         if (restartScope != null) {
             // The same changed bits and repository are kept, so a restart re-runs NearbyScreen
             // with the arguments of this pass.
-            restartScope.d = new Scope(changed, 3, feedRepository);
+            restartScope.d = new S1.n_2(changed, 3, feedRepository);
         }
     }
 
@@ -305,12 +303,12 @@ public abstract class NearbyScreens {
             composer.N();
         } else {
             List cats = x1.l_2.Q(new HomeTile[]{new HomeTile("Nearby Metro", "Closest Namma Metro stations", m0.c_2.B(),
-                    MapColors.MetroLight, MapColors.MetroDark, MetroItem.INSTANCE),
-                    new HomeTile("Nearby Businesses", "Food, hospitals, ATMs, shops", a.a_2.C(), MapColors.BusinessLight,
-                    MapColors.BusinessDark, new BizList(null, null, null, 7)),
-                    new HomeTile("Jobs", "Fresh openings in Bengaluru", M1.a_2.B(), MapColors.JobsLight, MapColors.JobsDark,
+                    MapColors.colorAccentContainer, MapColors.colorAccent, MetroItem.INSTANCE),
+                    new HomeTile("Nearby Businesses", "Food, hospitals, ATMs, shops", a.a_2.C(), MapColors.colorWarningContainer,
+                    MapColors.colorWarning, new BizList(null, null, null, 7)),
+                    new HomeTile("Jobs", "Fresh openings in Bengaluru", M1.a_2.B(), MapColors.colorSuccessContainer, MapColors.colorSuccess,
                     new JobsEntry(null)),
-                    new HomeTile("Search", "Bus timings, stands, places", m0.c_2.z(), MapColors.SearchLight, MapColors.Blue,
+                    new HomeTile("Search", "Bus timings, stands, places", m0.c_2.z(), MapColors.colorInfoContainer, MapColors.colorInfo,
                     SearchItem.INSTANCE)});
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.s_2 measurePolicy = s.r_2.a(s.i_2.b, V.c_2.p, composer, 0);
@@ -336,12 +334,12 @@ public abstract class NearbyScreens {
             s.U_2 contentPadding = new s.U_2(padding, padding, padding, padding);
             s.f cardSpacing = new s.f(12);
             composer.S(-1633490746);
-            // CategoryList is recreated whenever nav or cats differs from the stored values. cats
+            // LazyColumnContent is recreated whenever nav or cats differs from the stored values. cats
             // is built anew on every pass that is not skipped.
             boolean listChanged = composer.i(nav) | composer.i(cats);
             Object listSlot = composer.H();
             if (listChanged || listSlot == J.k_2.a) {
-                listSlot = new CategoryList(nav, cats);
+                listSlot = new LazyColumnContent(nav, cats);
                 composer.c0(listSlot);
             }
             J1.c_2 content = (J1.c_2) listSlot;
@@ -351,7 +349,7 @@ public abstract class NearbyScreens {
         }
         J.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CardsScope(nav, changed, 0);
+            restartScope.d = new ButtonAction(nav, changed, 0);
         }
     }
 
@@ -464,7 +462,7 @@ public abstract class NearbyScreens {
                         locationIcon = iconBuilder.b();
                         a.a_2.e = locationIcon;
                     }
-                    long tint = MapColors.Blue;
+                    long tint = MapColors.colorInfo;
                     G.m_2.b(locationIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 18), tint, composer, 432, 0);
                     s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 6));
                     F0.e_2 text = new F0.e_2();
@@ -476,7 +474,7 @@ public abstract class NearbyScreens {
                     } else if (nearest != null) {
                         text.b("You are near ");
                         J0.u_2 weight = J0.u_2.j;
-                        long highlight = MapColors.Red;
+                        long highlight = MapColors.colorError;
                         // d() returns an index that must be passed back to c() to close this
                         // highlighted span. Only nearest.name is meant to carry the red, weighted
                         // style.
@@ -525,7 +523,7 @@ public abstract class NearbyScreens {
                     B.j_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.b_2.t(composer, u0.j_2.d, modifier);
-                long tint = MapColors.Blue;
+                long tint = MapColors.colorInfo;
                 G.y_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 16), tint, twoDp, 0L, 0, composer, 390);
                 s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 8));
                 G.e0_2.b("Finding your location\u2026", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -538,7 +536,7 @@ public abstract class NearbyScreens {
         }
         J.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CardsScope(nav, changed, 1);
+            restartScope.d = new ButtonAction(nav, changed, 1);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class NearestMetroContent implements J1.e_2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.b_2.t(composer, setModifier, rowModifier);
-            JobTextsKt.IconBadge(m0.c_2.B(), MapColors.colorSecondary, MapColors.colorTint, 40, composer, 3072, 0);
+            JobTextsKt.IconCircle(m0.c_2.B(), MapColors.colorSecondary, MapColors.colorTint, 40, composer, 3072, 0);
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -120,7 +120,7 @@ public final class NearestMetroContent implements J1.e_2 {
             composer.p(true);
             // The weight text is placed after the column closes, so it sits at the end of the
             // outer row.
-            String formatted = JobTextsKt.formatNumber(this.weight);
+            String formatted = JobTextsKt.formatDistance(this.weight);
             J0.m_2 fontFamily = AppTypography.defaultFamily;
             long fontSize = R0.k_2.t(15);
             G.e0_2.b(formatted, null, MapColors.colorPrimary, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null,

@@ -22,7 +22,7 @@ public final class ParamContent implements J1.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured changed flags before they go through J.b_2.v.
         int iUpdateChangedFlags = J.b_2.v(this.changed | 1);
-        JobScreens.paramRow(this.label, this.value, c, iUpdateChangedFlags, this.defaults);
+        JobScreens.CategoryChip(this.label, this.value, c, iUpdateChangedFlags, this.defaults);
         return w1.l_2.a;
     }
 }

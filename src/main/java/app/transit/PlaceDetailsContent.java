@@ -104,16 +104,16 @@ public final class PlaceDetailsContent implements J1.e_2 {
             G.e0_2.b(name, null, 0L, 0L, null, null, 0L, 0L, 2, false, 2, 0, ((G.f0_2) composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
             String category = place.category;
             NavigationState navigationState = this.navigationState;
-            G.e0_2.b(PlacesUi.categoryLabel(navigationState, category), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((G.f0_2) composer.k(typographyLocal)).l, composer, 0, 0,
+            G.e0_2.b(JobTextsKt.stopName(navigationState, category), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((G.f0_2) composer.k(typographyLocal)).l, composer, 0, 0,
                     65534);
             // Closes the name-and-category column; the spacer and distance text that follow sit in
             // the header row.
             composer.p(true);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
-            String distanceText = PlacesUi.formatDistance(this.distance);
-            J0.m_2 distanceWeight = AppTheme.titleWeight;
+            String distanceText = JobTextsKt.formatDistance(this.distance);
+            J0.m_2 distanceWeight = AppTypography.defaultFamily;
             long fontSize = R0.k_2.t(14);
-            long secondary = AppColors.secondary;
+            long secondary = MapColors.colorSecondary;
             G.e0_2.b(distanceText, null, secondary, fontSize, null, distanceWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             // Closes the header row.
             composer.p(true);
@@ -166,7 +166,7 @@ public final class PlaceDetailsContent implements J1.e_2 {
                 }
                 J1.a_2 callClick = (J1.a_2) onCall;
                 composer.p(false);
-                PlacesUi.ActionButton("Call", callIcon, ThemeMode.Green, null, callClick, composer, 390, 8);
+                JobTextsKt.PillButton("Call", callIcon, ThemeMode.Green, null, callClick, composer, 390, 8);
             }
             composer.p(false);
             i0.f directionsIcon = m0.c_2.u();
@@ -180,7 +180,7 @@ public final class PlaceDetailsContent implements J1.e_2 {
             }
             J1.a_2 directionsClick = (J1.a_2) onDirections;
             composer.p(false);
-            PlacesUi.ActionButton("Directions", directionsIcon, ThemeMode.Dark, null, directionsClick, composer, 390, 8);
+            JobTextsKt.PillButton("Directions", directionsIcon, ThemeMode.Dark, null, directionsClick, composer, 390, 8);
             // These close the button row and then the outer column, in reverse order of opening.
             composer.p(true);
             composer.p(true);

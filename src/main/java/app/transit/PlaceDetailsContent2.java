@@ -55,7 +55,7 @@ public final class PlaceDetailsContent2 implements J1.e_2 {
             String hours = placeInfo.openingHours;
             String phone = placeInfo.phone;
             if (!addressBlank) {
-                JobTextsKt.DetailSection(m0.c_2.y(), "Address", R0.m_2.D(placeInfo.address), null, composer, 48, 8);
+                JobTextsKt.LabeledChipList(m0.c_2.y(), "Address", R0.m_2.D(placeInfo.address), null, composer, 48, 8);
             }
             composer.p(false);
             composer.S(-629191928);
@@ -79,7 +79,7 @@ public final class PlaceDetailsContent2 implements J1.e_2 {
                 }
                 J1.a_2 clickAction = (J1.a_2) remembered;
                 composer.p(false);
-                JobTextsKt.DetailSection(phoneIcon, "Phone", phones, clickAction, composer, 48, 0);
+                JobTextsKt.LabeledChipList(phoneIcon, "Phone", phones, clickAction, composer, 48, 0);
             } else {
                 empty = emptyValue;
             }
@@ -133,12 +133,18 @@ public final class PlaceDetailsContent2 implements J1.e_2 {
                         for (Map.Entry entry : (Set<Map.Entry>) replacements.entrySet()) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
+                            // The pattern literals here are hidden (blank); an empty pattern would
+                            // match between every character, so it is left out.
+                            if (key.isEmpty()) {
+                                continue;
+                            }
                             entryText = Pattern.compile("" + key + "").matcher(entryText).replaceAll(value);
                             K1.k_2.d(entryText, "replaceAll(...)");
                         }
                         String cleaned = Pattern.compile("").matcher(entryText).replaceAll("");
                         K1.k_2.d(cleaned, "replaceAll(...)");
-                        hourLines.add(S1.m_2.E(new K1.v_2("").a(cleaned, new R1.j_2(5)), "off", "closed"));
+                        String timePattern = "";
+                        hourLines.add(S1.m_2.E(timePattern.isEmpty() ? cleaned : new K1.v_2(timePattern).a(cleaned, new R1.j_2(5)), "off", "closed"));
                     }
                     ArrayList nonBlank = new ArrayList();
                     hoursLines = nonBlank;
@@ -148,7 +154,7 @@ public final class PlaceDetailsContent2 implements J1.e_2 {
                         }
                     }
                 }
-                JobTextsKt.DetailSection(scheduleIcon, "Opening hours", hoursLines, null, composer, 48, 8);
+                JobTextsKt.LabeledChipList(scheduleIcon, "Opening hours", hoursLines, null, composer, 48, 8);
             }
             composer.p(false);
             i0.f metroIcon = m0.c_2.B();
@@ -159,12 +165,12 @@ public final class PlaceDetailsContent2 implements J1.e_2 {
             boolean metroChanged = composer.i(navigationState) | composer.i(station);
             Object rememberedMetro = composer.H();
             if (metroChanged || rememberedMetro == empty) {
-                rememberedMetro = new StationClickAction(navigationState, station, 1);
+                rememberedMetro = new AddItemAction(navigationState, station, 1);
                 composer.c0(rememberedMetro);
             }
             J1.a_2 metroAction = (J1.a_2) rememberedMetro;
             composer.p(false);
-            JobTextsKt.DetailSection(metroIcon, "Nearest metro", metroLines, metroAction, composer, 48, 0);
+            JobTextsKt.LabeledChipList(metroIcon, "Nearest metro", metroLines, metroAction, composer, 48, 0);
             composer.p(true);
         }
         return w1.l_2.a;

@@ -21,7 +21,7 @@ public final class ProgressBarContent implements J1.e_2 {
     public final Object f(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
-        PlacesUi.ProgressBar(this.color, this.progress, composer, J.b_2.v(this.changed | 1), this.defaults);
+        JobTextsKt.MetroLineMarker(this.color, this.progress, composer, J.b_2.v(this.changed | 1), this.defaults);
         return w1.l_2.a;
     }
 }

@@ -240,7 +240,7 @@ public final class ReadyScreen implements J1.e_2 {
                     }
                     J1.a_2 onRetry = (J1.a_2) retryClick;
                     composer.p(false);
-                    JobTextsKt.ActionButton("Retry", refreshIcon, null, null, onRetry, composer, 24582, 12);
+                    JobTextsKt.PillButton("Retry", refreshIcon, null, null, onRetry, composer, 24582, 12);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -266,7 +266,7 @@ public final class ReadyScreen implements J1.e_2 {
                         J.b_2.t(composer, setBase, summaryBase);
                         // Duration shown in whole minutes, at least one.
                         int minutes = M1.a_2.M(plan.seconds / 60);
-                        String duration = JobTextsKt.formatMinutes(minutes < 1 ? 1 : minutes);
+                        String duration = JobTextsKt.formatDuration(minutes < 1 ? 1 : minutes);
                         J0.m_2 fontFamily = AppTypography.variableWeights;
                         J0.u_2 weight = J0.u_2.j;
                         long fontSize = R0.k_2.t(24);
@@ -322,7 +322,7 @@ public final class ReadyScreen implements J1.e_2 {
                             }
                             J1.a_2 onStart = (J1.a_2) startClick;
                             composer.p(false);
-                            JobTextsKt.ActionButton("Start", startIcon, darkStyle, startWeight, onStart, composer, 390, 0);
+                            JobTextsKt.PillButton("Start", startIcon, darkStyle, startWeight, onStart, composer, 390, 0);
                             composer.p(false);
                         } else {
                             composer.S(1845524267);
@@ -349,17 +349,17 @@ public final class ReadyScreen implements J1.e_2 {
                             }
                             V.p_2 stopWeight = s.a0_2.a(1.0F);
                             composer.S(-1224400529);
-                            // This uses the same rule as Start with plan added, because StopAction
+                            // This uses the same rule as Start with plan added, because LocateMeAction 1
                             // also receives the plan.
                             boolean changed = composer.i(overlay) | composer.i(map) | composer.i(plan);
                             Object stopClick = composer.H();
                             if (changed || stopClick == empty) {
-                                stopClick = new StopAction(overlay, plan, trackingState, map);
+                                stopClick = new LocateMeAction(overlay, plan, trackingState, map);
                                 composer.c0(stopClick);
                             }
                             J1.a_2 onStop = (J1.a_2) stopClick;
                             composer.p(false);
-                            JobTextsKt.ActionButton("Stop", stopIcon, darkStyle, stopWeight, onStop, composer, 390, 0);
+                            JobTextsKt.PillButton("Stop", stopIcon, darkStyle, stopWeight, onStop, composer, 390, 0);
                             composer.p(false);
                         }
                         J.b0_2 stepsState = this.showSteps;
@@ -375,7 +375,7 @@ public final class ReadyScreen implements J1.e_2 {
                         }
                         J1.a_2 onSteps = (J1.a_2) stepsClick;
                         composer.p(false);
-                        JobTextsKt.ActionButton(stepsLabel, null, null, stepsWeight, onSteps, composer, 24576, 6);
+                        JobTextsKt.PillButton(stepsLabel, null, null, stepsWeight, onSteps, composer, 24576, 6);
                         i0.f rerouteIcon = M1.a_2.A();
                         composer.S(5004770);
                         Object rerouteClick = composer.H();
@@ -385,7 +385,7 @@ public final class ReadyScreen implements J1.e_2 {
                         }
                         J1.a_2 onReroute = (J1.a_2) rerouteClick;
                         composer.p(false);
-                        JobTextsKt.ActionButton("Re-route", rerouteIcon, null, null, onReroute, composer, 24582, 12);
+                        JobTextsKt.PillButton("Re-route", rerouteIcon, null, null, onReroute, composer, 24582, 12);
                         composer.p(true);
                         // The list sits inside the route branch. It appears only when a plan
                         // exists, failed is false and showSteps is true.

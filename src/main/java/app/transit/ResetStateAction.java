@@ -26,7 +26,7 @@ public final class ResetStateAction implements J1.a_2 {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                LatLon emptyPoint = AppUi.emptyPoint;
+                LatLon emptyPoint = JobTextsKt.getBENGALURU_CENTER();
                 locationFetcher.location.setValue(emptyPoint);
                 locationFetcher.permitted.setValue(Boolean.TRUE);
                 locationFetcher.setState(LocationStatus.Ok);

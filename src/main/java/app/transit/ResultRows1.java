@@ -50,7 +50,7 @@ public final class ResultRows1 implements J1.f {
                         }
                         J1.a_2 onClick = (J1.a_2) click;
                         composer.p(false);
-                        JobTextsKt.MoreItemsRow(remaining, onClick, composer, 0);
+                        JobTextsKt.ShowMoreButton(remaining, onClick, composer, 0);
                     }
                     return w1.l_2.a;
                 }
@@ -75,7 +75,7 @@ public final class ResultRows1 implements J1.f {
                         }
                         J1.a_2 onClick = (J1.a_2) click;
                         composer.p(false);
-                        JobTextsKt.MoreItemsRow(remaining, onClick, composer, 0);
+                        JobTextsKt.ShowMoreButton(remaining, onClick, composer, 0);
                     }
                     return w1.l_2.a;
                 }
@@ -100,7 +100,7 @@ public final class ResultRows1 implements J1.f {
                         }
                         J1.a_2 onClick = (J1.a_2) click;
                         composer.p(false);
-                        JobTextsKt.MoreItemsRow(remaining, onClick, composer, 0);
+                        JobTextsKt.ShowMoreButton(remaining, onClick, composer, 0);
                     }
                     return w1.l_2.a;
                 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 /**
  * Renders one of two bodies chosen by kind: 0 fills a FlowRow with the role's info chips, and any
- * other value draws a section card holding RoleCardBody variant 1.
+ * other value draws a section card holding JobCardContent variant 1.
  */
 public final class RoleInfoContent implements J1.f {
     // Selects which composable body this lambda renders.
@@ -79,27 +79,27 @@ public final class RoleInfoContent implements J1.f {
                         }
                         // Locale.ROOT keeps the lowercasing independent of the device language, so
                         // "3 Days ago" becomes "Posted 3 days ago".
-                        String lowerCase = AppUi.relativeTime(this.role.posted, this.context).toLowerCase(Locale.ROOT);
+                        String lowerCase = JobTextsKt.daysAgoLabel(this.role.posted, this.context).toLowerCase(Locale.ROOT);
                         K1.k_2.d(lowerCase, "toLowerCase(...)");
-                        InfoChips.InfoChip(b5, "Posted " + lowerCase, composer, 0);
+                        JobScreens.SectionHeader(b5, "Posted " + lowerCase, composer, 0);
                     }
                     composer.p(false);
                     // Each optional chip sits between its own S(key) and p(false); keep these
                     // pairs balanced and their keys distinct when adding or removing a chip.
                     composer.S(585052132);
                     if (!S1.f.N(str5)) {
-                        InfoChips.InfoChip(a.a_2.D(), str5, composer, 0);
+                        JobScreens.SectionHeader(a.a_2.D(), str5, composer, 0);
                     }
                     composer.p(false);
                     composer.S(585055486);
                     if (!S1.f.N(str4)) {
-                        InfoChips.InfoChip(m0.c_2.t(), str4, composer, 0);
+                        JobScreens.SectionHeader(m0.c_2.t(), str4, composer, 0);
                     }
                     composer.p(false);
                     // The location chip is always drawn, and always last. The note is appended in
                     // parentheses only when S1.f.N(locationNote) is false, so "Oslo" and "hybrid"
                     // give "Oslo (hybrid)".
-                    InfoChips.InfoChip(m0.c_2.y(), !S1.f.N(str3) ? str2 + " (" + str3 + ")" : str2, composer, 0);
+                    JobScreens.SectionHeader(m0.c_2.y(), !S1.f.N(str3) ? str2 + " (" + str3 + ")" : str2, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -113,7 +113,7 @@ public final class RoleInfoContent implements J1.f {
                 // Same skip rule as case 0: flags masked by 17 equal to 16, together with
                 // composer.x(), skip the card.
                 if ((i & 17) != 16 || !composer.x()) {
-                    AppUi.SectionCard(null, null, 0.0f, R.j_2.d(-1789805763, new RoleCardBody(this.role, this.context, 1), composer), composer, 3072, 7);
+                    JobTextsKt.RoundedCard(null, null, 0.0f, R.j_2.d(-1789805763, new JobCardContent(this.role, this.context, 1), composer), composer, 3072, 7);
                 } else {
                     composer.N();
                 }

@@ -2,7 +2,7 @@ package app.transit;
 
 /**
  * Renders one role section as a column: kind 0 shows the description, and any other value shows
- * the skills in a flow row built by RoleSectionItems variant 3.
+ * the skills in a flow row built by JobHeaderContent variant 3.
  */
 public final class RoleSectionsContent implements J1.e_2 {
     // Selects which section this lambda renders.
@@ -46,11 +46,11 @@ public final class RoleSectionsContent implements J1.e_2 {
                         B.j_2.n(i, composer, i, setKeyHash);
                     }
                     J.b_2.t(composer, u0.j_2.d, modifier);
-                    AppUi.SectionTitle("About the role", null, composer, 6);
+                    JobTextsKt.SectionTitle("About the role", null, composer, 6, 2);
                     String description = this.role.summary;
                     F0.M_2 textStyle = ((G.f0_2) composer.k(G.g0_2.a)).j;
                     long fontSize = R0.k_2.t(15);
-                    G.e0_2.b(description, null, AppColors.bodyText, fontSize, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 3456, 0, 65522);
+                    G.e0_2.b(description, null, MapColors.colorSecondary, fontSize, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 3456, 0, 65522);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -79,10 +79,10 @@ public final class RoleSectionsContent implements J1.e_2 {
                         B.j_2.n(i2, composer2, i2, setKeyHash2);
                     }
                     J.b_2.t(composer2, u0.j_2.d, modifier2);
-                    AppUi.SectionTitle("Skills & areas", null, composer2, 6);
+                    JobTextsKt.SectionTitle("Skills & areas", null, composer2, 6, 2);
                     // The same gap of 6 is passed for both spacing arguments.
                     float spacing = 6;
-                    s.b_2.a(null, new s.f(spacing), new s.f(spacing), null, 0, 0, R.j_2.d(-634805754, new RoleSectionItems(this.role, 3), composer2), composer2, 1573296);
+                    s.b_2.a(null, new s.f(spacing), new s.f(spacing), null, 0, 0, R.j_2.d(-634805754, new JobHeaderContent(this.role, 3), composer2), composer2, 1573296);
                     composer2.p(true);
                 } else {
                     composer2.N();

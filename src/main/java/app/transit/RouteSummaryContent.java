@@ -81,7 +81,7 @@ public final class RouteSummaryContent implements J1.e_2 {
             // 12 sizes both the colour dot and the gap under the header; 8 is the gap after the
             // dot and between the two cards.
             float spacingLarge = 12;
-            Components.colorDot(color, spacingLarge, composer, 48, 0);
+            JobTextsKt.MetroLineMarker(color, spacingLarge, composer, 48, 0);
             float spacingSmall = 8;
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacingSmall));
             String text = line.name;
@@ -98,7 +98,7 @@ public final class RouteSummaryContent implements J1.e_2 {
             String concat = "Towards ".concat(line.upTowards);
             String concat2 = "Platform " + line.upPlatform;
             Station station = this.firstStop;
-            // With a null firstStop the caption is null, and StationAction still receives the null
+            // With a null firstStop the caption is null, and AddItemAction still receives the null
             // station.
             String concat3 = station != null ? "Next: ".concat(station.name) : null;
             // Each S(-1633490746) before a callback is matched by p(false) after it; both
@@ -114,12 +114,12 @@ public final class RouteSummaryContent implements J1.e_2 {
             // A new action is built only when an input changed or the value read back is the empty
             // marker; otherwise the earlier object is passed on unchanged.
             if (changed_2 || obj == empty) {
-                obj = new StationAction(station, navigationState, 2);
+                obj = new AddItemAction(station, navigationState, 2);
                 composer.c0(obj);
             }
             J1.a_2 onFirstClick = (J1.a_2) obj;
             composer.p(false);
-            Components.directionCard(color2, concat, concat2, concat3, onFirstClick, composer, 0);
+            JobTextsKt.MetroStationRow(color2, concat, concat2, concat3, onFirstClick, composer, 0);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacingSmall));
             long color3 = line.color;
             String concat4 = "Towards ".concat(line.downTowards);
@@ -132,12 +132,12 @@ public final class RouteSummaryContent implements J1.e_2 {
             if (changed_3 || obj2 == empty) {
                 // Kind 3 here against 2 above is the only thing telling the two StationActions
                 // apart.
-                obj2 = new StationAction(station2, navigationState, 3);
+                obj2 = new AddItemAction(station2, navigationState, 3);
                 composer.c0(obj2);
             }
             J1.a_2 onLastClick = (J1.a_2) obj2;
             composer.p(false);
-            Components.directionCard(color3, concat4, concat5, concat6, onLastClick, composer, 0);
+            JobTextsKt.MetroStationRow(color3, concat4, concat5, concat6, onLastClick, composer, 0);
             // 14 rather than 12 sets the gap above the divider.
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             // Divider line
@@ -161,9 +161,9 @@ public final class RouteSummaryContent implements J1.e_2 {
                 B.j_2.n(firstTrainHash, composer, firstTrainHash, setHash);
             }
             J.b_2.t(composer, setModifier, firstTrainModifier);
-            Components.labeledValue("First \u00b7 Mon", line.firstMon, s.a0_2.a(1.0F), composer, 6);
-            Components.labeledValue("First \u00b7 Tue\u2013Sat", line.firstTueSat, s.a0_2.a(1.0F), composer, 6);
-            Components.labeledValue("First \u00b7 Sun", line.firstSun, s.a0_2.a(1.0F), composer, 6);
+            JobTextsKt.TimeRow("First \u00b7 Mon", line.firstMon, s.a0_2.a(1.0F), composer, 6);
+            JobTextsKt.TimeRow("First \u00b7 Tue\u2013Sat", line.firstTueSat, s.a0_2.a(1.0F), composer, 6);
+            JobTextsKt.TimeRow("First \u00b7 Sun", line.firstSun, s.a0_2.a(1.0F), composer, 6);
             composer.p(true);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             s.Z_2 lastTrainPolicy = s.Y_2.a(startArrangement, rowAlignment, composer, 0);
@@ -182,7 +182,7 @@ public final class RouteSummaryContent implements J1.e_2 {
                 B.j_2.n(lastTrainHash, composer, lastTrainHash, setHash);
             }
             J.b_2.t(composer, setModifier, lastTrainModifier);
-            Components.labeledValue("Last train", line.last, s.a0_2.a(1.0F), composer, 6);
+            JobTextsKt.TimeRow("Last train", line.last, s.a0_2.a(1.0F), composer, 6);
             // The frequency column gets 2.0F, against 1.0F for the last-train cell in the same
             // row.
             V.p_2 frequencyWeight = s.a0_2.a(2.0F);

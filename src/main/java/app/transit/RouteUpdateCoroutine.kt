@@ -1,12 +1,14 @@
 package app.transit
 
+import app.transit.LatLon as GeoPoint2
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Polyline
 
 /**
- * Fetches a route from the selected point, or viewModel when none is selected, to store.location,
+ * Fetches a route from the selected point, or viewModel when none is selected, to store.destination,
  * then updates polyline, camera, route, loading and error state.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class RouteUpdateCoroutine(
     @JvmField val viewModel: GeoPoint2?,
     @JvmField val store: MapSection,
@@ -61,7 +63,7 @@ class RouteUpdateCoroutine(
     }
 
     override fun n(result: Any?): Any? {
-        val destination = store.location
+        val destination = store.destination
         val start: GeoPoint2
         var resultObj: Any?
         if (label == 0) {
@@ -71,15 +73,15 @@ class RouteUpdateCoroutine(
             // With no start point only the destination is framed, and loading and error state are
             // left untouched.
             if (candidate == null) {
-                mapView.runWhenLaidOut(listOf(destination.toGeoPoint()))
+                MapScreens.runWhenLaidOut(mapView, listOf(MapScreens.toGeoPoint(destination)))
                 return w1.l_2.a
             }
             start = candidate
             isLoading.value = true
             hasError.value = false
             resultObj = try {
-                val textFetcher = routeProvider.fetchText
-                val departure = store.location
+                val textFetcher = routeProvider.repository
+                val departure = store.destination
                 val useOption = optionState.value
                 // The start point and label are saved before the call so a resume can restore
                 // start from pendingItem.
@@ -87,7 +89,7 @@ class RouteUpdateCoroutine(
                 label = 1
                 val fetched = U1.z_2.w(
                     b2.d_2.f,
-                    RouteFetchCoroutine(useOption, start, departure, textFetcher, null),
+                    FetchRouteAction(useOption, start, departure, textFetcher, null),
                     this,
                 )
                 // On suspension control returns to the caller, and the rest runs when n is resumed
@@ -116,12 +118,12 @@ class RouteUpdateCoroutine(
         if (!failed) {
             val plan = resultObj as RoutePlan
             routeState.value = plan
-            polyline.setPoints(plan.points.map { it.toGeoPoint() })
+            polyline.setPoints(plan.points.map { MapScreens.toGeoPoint(it) })
             mapView.invalidate()
             // When keepZoom is set the camera stays put; otherwise it frames the route points plus
             // the start.
             if (!keepZoom.value) {
-                mapView.runWhenLaidOut(plan.points.map { it.toGeoPoint() } + start.toGeoPoint())
+                MapScreens.runWhenLaidOut(mapView, plan.points.map { MapScreens.toGeoPoint(it) } + MapScreens.toGeoPoint(start))
             }
         }
         val error = w1.i_2.a(resultObj)
@@ -130,7 +132,7 @@ class RouteUpdateCoroutine(
             polyline.setPoints(emptyList())
             mapView.invalidate()
             // On failure the line is cleared and the camera frames just start and destination.
-            mapView.runWhenLaidOut(listOf(start.toGeoPoint(), destination.toGeoPoint()))
+            MapScreens.runWhenLaidOut(mapView, listOf(MapScreens.toGeoPoint(start), MapScreens.toGeoPoint(destination)))
         }
         // Reached on both success and failure, but not while the fetch is suspended.
         isLoading.value = false

@@ -18,7 +18,7 @@ public final class ScreenContent implements J1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    FeedScreen.Content(this.repository, composer, 8);
+                    NearbyScreens.NearbyScreen(this.repository, composer, 8);
                 } else {
                     composer.N();
                 }
@@ -28,7 +28,7 @@ public final class ScreenContent implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    AppTheme.Theme(R.j_2.d(-807067170, new ScreenContent(this.repository, 0), composer2), composer2, 6);
+                    AppTypography.ThemedContent(R.j_2.d(-807067170, new ScreenContent(this.repository, 0), composer2), composer2, 6);
                 }
                 return w1.l_2.a;
         }

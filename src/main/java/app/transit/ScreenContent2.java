@@ -38,7 +38,7 @@ public final class ScreenContent2 implements J1.e_2 {
                 // The card branch passes 65 to J.b_2.v, unlike the row branch's 1.
                 int $changed = J.b_2.v(65);
 
-                JobLabelsKt.JobCard(viewModel, job, label, $composer, $changed);
+                JobScreens.JobDetailScreen(viewModel, job, label, $composer, $changed);
 
                 break;
             }
@@ -46,7 +46,7 @@ public final class ScreenContent2 implements J1.e_2 {
             default: {
                 int $changed = J.b_2.v(1);
 
-                JobLabelsKt.JobRow(viewModel, job, label, $composer, $changed);
+                JobScreens.JobDetailSheet(viewModel, job, label, $composer, $changed);
 
                 break;
             }

@@ -80,7 +80,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                     }
                     J.b_2.t(composer, u0.j_2.d, materialized);
                     // In this branch, data must be a JobsFeed.
-                    JobLabelsKt.JobRow(listState, job, ((JobsFeed) this.data).fetched, composer, 0);
+                    JobScreens.JobDetailSheet(listState, job, ((JobsFeed) this.data).fetched, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -119,7 +119,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                     // Each S call in this branch is closed by one p(false) before returning, so
                     // keep them paired.
                     composer.p(false);
-                    JobTextsKt.ClickableItem(null, clickAction, 0.0f, R.j_2.d(-1536047473, new DirectionsContent(selected, station, stationValue, listState2), composer), composer, 3072, 5);
+                    JobTextsKt.RoundedCard(null, clickAction, 0.0f, R.j_2.d(-1536047473, new DirectionsContent(selected, station, stationValue, listState2), composer), composer, 3072, 5);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -140,7 +140,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                     MetroLine jobTag = (MetroLine) ((ArrayList) this.items).get(tagIndex);
                     NavigationState listState3 = (NavigationState) this.owner;
                     composer.S(2009918967);
-                    JobTextsKt.JobTagItem(listState3, (Station) this.data, jobTag, composer, 0);
+                    JobTextsKt.StopNeighbors(listState3, (Station) this.data, jobTag, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -173,7 +173,7 @@ public final class SectionContentLambda extends Lambda implements Function4 {
                     }
                     J1.a_2 clickAction2 = (J1.a_2) remembered2;
                     composer.p(false);
-                    JobTextsKt.SelectableOption(label, selected2, clickAction2, composer, 0);
+                    JobTextsKt.ToggleChip(label, selected2, clickAction2, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -20,7 +20,7 @@ public final class SettingsRowContent implements J1.e_2 {
         ((Integer) changedObject).getClass();
         int v = J.b_2.v(this.changedFlags | 1);
         int flags = this.defaultFlags;
-        JobTextsKt.SettingsRow(this.label, this.enabled, this.onClick, (J.p_2) composerObject, v, flags);
+        JobTextsKt.StatusMessage(this.label, this.enabled, this.onClick, (J.p_2) composerObject, v, flags);
         return w1.l_2.a;
     }
 }

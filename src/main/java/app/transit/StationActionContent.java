@@ -22,7 +22,7 @@ public final class StationActionContent implements J1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = J.b_2.v(1);
-        JobTextsKt.actionCard(this.value, title, subtitle, label, onClick, composer, flags);
+        JobTextsKt.MetroStationRow(this.value, title, subtitle, label, onClick, composer, flags);
         return w1.l_2.a;
     }
 }

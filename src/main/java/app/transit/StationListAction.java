@@ -19,7 +19,7 @@ public final class StationListAction implements J1.e_2 {
   @Override
   public final Object f(Object composer, Object changeControl) {
     J.p_2 jp = (J.p_2) composer;
-    JobTextsKt.StationList(store, key, stations, onDone, jp, J.b_2.v(49), flags);
+    JobTextsKt.LabeledChipList(store, key, stations, onDone, jp, J.b_2.v(49), flags);
     return w1.l_2.a;
   }
 }

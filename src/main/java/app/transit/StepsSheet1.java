@@ -20,7 +20,7 @@ public final class StepsSheet1 implements J1.e_2 {
         // The low bit of changed is forced on before J.b_2.v. The second argument is only cast, so
         // a null or a non-Integer there throws.
         int updatedChanged = J.b_2.v(changed | 1);
-        JobTextsKt.ChipButton(jobStats, hasActions, onClearQueue, composer, updatedChanged);
+        JobTextsKt.ToggleChip(jobStats, hasActions, onClearQueue, composer, updatedChanged);
         return w1.l_2.a;
     }
 }

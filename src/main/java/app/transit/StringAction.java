@@ -33,7 +33,7 @@ public final class StringAction implements J1.e_2 {
             case 0: {
                 int $changed = J.b_2.v(1);
 
-                JobLabelsKt.JobsScreen(viewModel, text, $composer, $changed);
+                JobScreens.JobsScreen(viewModel, text, $composer, $changed);
 
                 break;
             }
@@ -41,7 +41,7 @@ public final class StringAction implements J1.e_2 {
             case 1: {
                 int $changed = J.b_2.v(1);
 
-                JobTextsKt.DetailScreen(viewModel, text, $composer, $changed);
+                JobTextsKt.MetroStationScreen(viewModel, text, $composer, $changed);
 
                 break;
             }
@@ -50,7 +50,7 @@ public final class StringAction implements J1.e_2 {
             default: {
                 int $changed = J.b_2.v(1);
 
-                JobTextsKt.DetailScreen(viewModel, text, $composer, $changed);
+                JobTextsKt.MetroStationScreen(viewModel, text, $composer, $changed);
 
                 break;
             }

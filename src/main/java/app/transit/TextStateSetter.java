@@ -27,7 +27,7 @@ public final class TextStateSetter implements J1.c_2 {
             case 2:
                 String str3 = (String) value;
                 K1.k_2.e(str3, "");
-                List gradients = Gradients.list;
+                List gradients = JobScreens.gradients;
                 this.state.setValue(str3);
                 break;
             case 3:
@@ -43,7 +43,7 @@ public final class TextStateSetter implements J1.c_2 {
             default:
                 String str6 = (String) value;
                 K1.k_2.e(str6, "");
-                this.state.setValue(SelectionMode.valueOf(str6));
+                this.state.setValue(TimeFilter.valueOf(str6));
                 break;
         }
         return w1.l_2.a;

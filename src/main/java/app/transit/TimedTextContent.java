@@ -20,7 +20,7 @@ public final class TimedTextContent implements J1.e_2 {
         ((Integer) changedObject).getClass();
         int v = J.b_2.v(this.changedFlags | 1);
         int flags = this.defaultFlags;
-        JobTextsKt.TimedText(this.text, this.startTime, this.endTime, (J.p_2) composerObject, v, flags);
+        JobTextsKt.Tag(this.text, this.startTime, this.endTime, (J.p_2) composerObject, v, flags);
         return w1.l_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class TopBarIconContent implements J1.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        w1.l_2 unit = w1.l_2.a;
+        kotlin.Unit unit = w1.l_2.a;
         switch (kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -32,7 +32,7 @@ public final class TopBarIconContent implements J1.e_2 {
                     // Refresh and my-location share the icon from M1.a_2.y(). They differ in
                     // description and tint (muted here, primary there), and case 1 also wraps its
                     // icon in a box.
-                    G.m_2.b(M1.a_2.y(), "Refresh location", null, MapColors.muted, composer, 48, 4);
+                    G.m_2.b(M1.a_2.y(), "Refresh location", null, MapColors.colorMuted, composer, 48, 4);
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class TopBarIconContent implements J1.e_2 {
                         B.j_2.n(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     J.b_2.t(composer, u0.j_2.d, modifier);
-                    G.m_2.b(M1.a_2.y(), "My location", null, MapColors.primary, composer, 48, 4);
+                    G.m_2.b(M1.a_2.y(), "My location", null, MapColors.colorPrimary, composer, 48, 4);
                     composer.p(true);
                 }
                 return unit;
@@ -73,8 +73,8 @@ public final class TopBarIconContent implements J1.e_2 {
                     composer.N();
                 } else {
                     // Passes null where the other kinds pass a description string. It is tinted
-                    // with MapColors.accent.
-                    G.m_2.b(m0.c_2.z(), null, null, MapColors.accent, composer, 3120, 4);
+                    // with MapColors.colorAccent.
+                    G.m_2.b(m0.c_2.z(), null, null, MapColors.colorAccent, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class TopBarIconContent implements J1.e_2 {
                         icon = builder.b();
                         m0.c_2.g = icon;
                     }
-                    G.m_2.b(icon, "Back", null, MapColors.primary, composer, 3120, 4);
+                    G.m_2.b(icon, "Back", null, MapColors.colorPrimary, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class TopBarIconContent implements J1.e_2 {
                         icon = builder.b();
                         M1.a_2.b = icon;
                     }
-                    G.m_2.b(icon, "Clear", null, MapColors.accent, composer, 3120, 4);
+                    G.m_2.b(icon, "Clear", null, MapColors.colorAccent, composer, 3120, 4);
                 }
                 return unit;
             }

@@ -1,14 +1,13 @@
 package app.transit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Action that does nothing. */
-public final class UnitAction implements Function0 {
+public final class UnitAction implements J1.a_2 {
 
     @Override
     public final Object invoke() {
-        // Returns Unit so it fits wherever a Function0 result is expected.
+        // Returns Unit so it fits wherever a J1.a_2 result is expected.
         return Unit.INSTANCE;
     }
 

@@ -40,10 +40,10 @@ interface ColumnScope {
 interface BoxScope
 interface FlowRowScope : RowScope
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : s.a0_2
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
-object FlowRowScopeInstance : FlowRowScope
+object FlowRowScopeInstance : s.K_2
 
 /** Padding values; s.U_2 is the one implementation. */
 interface PaddingValues

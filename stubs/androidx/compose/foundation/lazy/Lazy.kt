@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : u.d_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -32,7 +32,7 @@ fun <T> LazyListScope.items(
 ) = items(items.size, key?.let { k -> { index: Int -> k(items[index]) } }) { itemContent(items[it]) }
 
 /** The one LazyListScope implementation: it collects the items the content declares. */
-open class LazyListIntervals : LazyListScope {
+open class LazyListIntervals : u.g_2 {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
 
     val intervals = ArrayList<Interval>()

@@ -1,6 +1,6 @@
 /* Stand-in for Compose UI's LayoutNode (the ComposeUiNode the composer emits): records what a reader of
  * the screen needs (kind, text, modifier elements, a text field's value, placeholder and onValueChange,
- * an icon's name, a surface's colour). It does not measure, lay out or draw. */
+ * an icon's name, a surface's colour, a hosted Android view). It does not measure, lay out or draw. */
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -13,6 +13,8 @@ class LayoutNode(@JvmField var kind: String) {
     @JvmField var placeholder: String? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField var icon: String? = null
+    /** The Android view an AndroidView node hosts (shown by its class name). */
+    @JvmField var view: Any? = null
     /** A surface's colour (ARGB), shown so a reader can tell a selected chip. */
     @JvmField var color: Long? = null
     @JvmField val children = ArrayList<LayoutNode>()
@@ -26,6 +28,7 @@ class LayoutNode(@JvmField var kind: String) {
         append(kind)
         text?.let { append(" \"").append(it).append('"') }
         icon?.let { append(' ').append(it) }
+        view?.let { append(" <").append(it.javaClass.simpleName).append('>') }
         color?.let { append(" #").append(java.lang.Long.toHexString(it)) }
         if (onValueChange != null) {
             append(" [field \"").append(fieldValue ?: "").append("\" (").append(placeholder ?: "").append(")]")

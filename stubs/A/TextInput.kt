@@ -1,0 +1,15 @@
+/* Stand-in for Compose UI's platform text-input pieces under obfuscated names (the session holder, the input
+ * connection and its parts); declarations only: no app job runs them. */
+package A
+
+interface h_2 {
+    var c: Any?
+}
+
+interface x_2
+
+class w_2(val view: Any?)
+
+class e_2(val owner: x_2)
+
+class C_2(val view: Any?, val editor: e_2, val input: w_2)

@@ -1,0 +1,30 @@
+/* Stand-in for Compose foundation's gesture and scrolling internals (press and scroll scopes, ScrollableState,
+ * ScrollingLogic, bring-into-view requests) under made-up names; declarations only: no app job runs them. */
+package app.gestures
+
+import app.runtime.MutableValue
+import app.scroll.BoundsLambda
+import kotlinx.coroutines.CancellableContinuation
+
+interface DispatchScope
+
+interface PressScope
+
+interface ScrollScope
+
+interface GestureDetector {
+    suspend fun detect(callback: Any?)
+}
+
+interface ScrollableState {
+    val isScrolling: MutableValue
+    val mutex: Any?
+    val scrollScope: ScrollScope
+}
+
+interface ScrollingLogic {
+    var scrollScope: ScrollScope
+    val dispatchScope: DispatchScope
+}
+
+class ViewRequest(val bounds: BoundsLambda, val continuation: CancellableContinuation<Unit>)

@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's Color (a boxed packed value) under the made-up name app.graphics.ColorValue;
+ * presetColor is Color.White. */
+package app.graphics;
+
+public final class ColorValue {
+    public static final long presetColor = androidx.compose.ui.graphics.GraphicsKt.getWhite(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's MutatorMutex pieces (MutatePriority and the mutateWith block) under made-up
+ * names; declarations only: no app job runs them. */
+package app.mutex
+
+import kotlinx.coroutines.CoroutineScope
+
+interface MutatePriority
+
+class MutateBlock(val priority: MutatePriority, val mutex: Any?, val block: Any?, val receiver: Any?, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException()
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Compose runtime top-level functions under the made-up name app.runtime.SnapshotState:
+ * mutableStateOf, set (Updater.set) and effect (LaunchedEffect) are J.b_2's p, t and f. */
+package app.runtime;
+
+public final class SnapshotState {
+    private SnapshotState() {
+    }
+
+    public static J.k0_2 mutableStateOf(Object value) {
+        return J.b_2.p(value);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, app.node.Block setter, Object value) {
+        J.b_2.t(composer, (u0.h_2) setter, value);
+    }
+
+    public static void effect(androidx.compose.runtime.Composer composer, app.functions.EffectBlock block, Object key) {
+        J.b_2.f(composer, (J1.e_2) block, key);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's VectorKt under its obfuscated name: a is DefaultFillType. */
+package i0;
+
+public final class G_2 {
+    public static final int a = vector.VectorDefaults.defaultFillType;
+
+    private G_2() {
+    }
+}

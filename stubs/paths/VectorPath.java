@@ -1,0 +1,48 @@
+/* Stand-in for Compose UI's PathBuilder under the made-up name paths.VectorPath: nothing is drawn, so
+ * the commands are taken and not kept; nodes stays empty. */
+package paths;
+
+import java.util.ArrayList;
+
+public class VectorPath {
+    public final ArrayList<Object> nodes = new ArrayList<>();
+
+    public VectorPath(int capacity) {
+    }
+
+    public void moveTo(float x, float y) {
+    }
+
+    public void lineTo(float x, float y) {
+    }
+
+    public void lineToRelative(float dx, float dy) {
+    }
+
+    public void horizontalLineTo(float x) {
+    }
+
+    public void horizontalLineToRelative(float dx) {
+    }
+
+    public void verticalLineTo(float y) {
+    }
+
+    public void verticalLineToRelative(float dy) {
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+
+    public void close() {
+    }
+}
