@@ -8,7 +8,6 @@ import org.osmdroid.views.overlay.Polyline
  * Fetches a route from the selected point, or viewModel when none is selected, to store.destination,
  * then updates polyline, camera, route, loading and error state.
  */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class RouteUpdateCoroutine(
     @JvmField val viewModel: GeoPoint2?,
     @JvmField val store: MapSection,
