@@ -8,8 +8,8 @@ interface h_2 {
 
 interface x_2
 
-class w_2(val view: Any?)
+class w_2(view: Any?)
 
-class e_2(val owner: x_2)
+class e_2(owner: x_2)
 
-class C_2(val view: Any?, val editor: e_2, val input: w_2)
+class C_2(view: Any?, editor: e_2, input: w_2)

@@ -10,7 +10,6 @@ public final class a_2 implements J1.c_2 {
     private final String key;
     private final G0.i_2 contract;
     private final J.b0_2 onResult;
-    private final int kind;
 
     public a_2(c.a_2 holder, b.k_2 registry, String key, G0.i_2 contract, J.b0_2 onResult, int kind) {
         this.holder = holder;
@@ -18,7 +17,6 @@ public final class a_2 implements J1.c_2 {
         this.key = key;
         this.contract = contract;
         this.onResult = onResult;
-        this.kind = kind;
     }
 
     @Override

@@ -2,7 +2,7 @@
  * helper; declarations only: no app job runs them. */
 package F0
 
-class a_2(val kind: Int, val capture: Any?)
+class a_2(kind: Int, capture: Any?)
 
 object L_2 {
     fun d(packedRange: Long): Int = throw UnsupportedOperationException()

@@ -1,16 +1,13 @@
 /* Stand-in for the obfuscated class G0.i_2, which the code uses both as a Shape (RectangleShape, kind 0)
  * and as an activity-result contract (kind 11, RequestMultiplePermissions: the input is the permission
- * names, the result a map of each name to whether it was granted); the kind tells which. */
+ * names, the result a map of each name to whether it was granted). */
 package G0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class i_2 implements androidx.compose.ui.graphics.Shape {
-    public final int kind;
-
     public i_2(int kind) {
-        this.kind = kind;
     }
 
     public Map<String, Boolean> parseResult(String[] permissions, int[] grantResults) {

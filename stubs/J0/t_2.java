@@ -2,9 +2,6 @@
 package J0;
 
 public class t_2 {
-    public final s_2[] settings;
-
     public t_2(s_2[] settings) {
-        this.settings = settings;
     }
 }

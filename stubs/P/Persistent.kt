@@ -2,7 +2,7 @@
  * obfuscated names; declarations only: no app job runs them. */
 package P
 
-class a_2(val a: Any?, val b: Any?)
+class a_2(val a: Any?, b: Any?)
 
 class b_2(val d: Any?, val e: Any?, val f: Links) {
     fun isEmpty(): Boolean = throw UnsupportedOperationException()

@@ -24,12 +24,7 @@ public final class k_2 {
 
     public static Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return androidx.compose.runtime.RuntimeKt.cache(composer, false, init);
     }
 
     public static Object j(Throwable error) {

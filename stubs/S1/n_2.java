@@ -4,14 +4,7 @@
 package S1;
 
 public final class n_2 implements J1.e_2 {
-    public final int changed;
-    public final int kind;
-    public final Object capture;
-
     public n_2(int changed, int kind, Object capture) {
-        this.changed = changed;
-        this.kind = kind;
-        this.capture = capture;
     }
 
     @Override

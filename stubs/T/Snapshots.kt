@@ -2,7 +2,7 @@
  * handle, the global-snapshot lambda); declarations only: no app job runs them. */
 package T
 
-class h_2(val observer: Any?) {
+class h_2(observer: Any?) {
     fun a(): Unit = throw UnsupportedOperationException()
 }
 

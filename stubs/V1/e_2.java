@@ -4,12 +4,10 @@
 package V1;
 
 public final class e_2 implements J1.c_2 {
-    private final int kind;
     private final J.P0_2 first;
     private final J.P0_2 second;
 
     public e_2(int kind, J.P0_2 first, J.P0_2 second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

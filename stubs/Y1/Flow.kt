@@ -8,6 +8,6 @@ object c_2 {
     val b = Any()
 }
 
-class j_2(val manager: Any?, val a: Any?, val b: Any?, val c: Any?, val kind: Int) : FlowCollector<Any?> {
+class j_2(manager: Any?, a: Any?, b: Any?, c: Any?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException()
 }

@@ -21,7 +21,7 @@ open class i_2 {
     }
 }
 
-class y0_2(val scope: Any?, val handler: Function3<Any?, Any?, Any?, Any?>, val callback: Function1<Any?, Any?>, val holder: X_2, completion: Any?)
+class y0_2(scope: Any?, handler: Function3<Any?, Any?, Any?, Any?>, callback: Function1<Any?, Any?>, holder: X_2, completion: Any?)
 
 object l0_2 {
     suspend fun b(input: u_2, handler: y0_2): Any? = throw UnsupportedOperationException()

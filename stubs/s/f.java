@@ -3,9 +3,6 @@
 package s;
 
 public class f implements d_2 {
-    public final float space;
-
     public f(float space) {
-        this.space = space;
     }
 }

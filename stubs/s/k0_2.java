@@ -3,10 +3,7 @@
 package s;
 
 public final class k0_2 implements J1.c_2 {
-    public final int kind;
-
     public k0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

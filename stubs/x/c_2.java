@@ -2,13 +2,9 @@
 package x;
 
 public class c_2 {
-    public final float value;
-
     public c_2(int percent) {
-        this.value = percent;
     }
 
     public c_2(float size) {
-        this.value = size;
     }
 }

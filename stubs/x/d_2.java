@@ -2,10 +2,7 @@
 package x;
 
 public class d_2 implements androidx.compose.ui.graphics.Shape {
-    public final c_2 topStart;
-
     public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
-        this.topStart = topStart;
     }
 
     public d_2(c_2 all) {

@@ -4,11 +4,9 @@ package x1;
 
 public final class h_2<T> extends java.util.AbstractCollection<T> {
     private final T[] values;
-    public final boolean isVarargs;
 
     public h_2(T[] values, boolean isVarargs) {
         this.values = values;
-        this.isVarargs = isVarargs;
     }
 
     @Override

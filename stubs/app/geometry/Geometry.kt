@@ -4,7 +4,7 @@ package app.geometry
 import kotlin.math.max
 import kotlin.math.min
 
-class Offset(val packedValue: Long)
+class Offset(packedValue: Long)
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     fun intersect(other: Rect) = Rect(max(left, other.left), max(top, other.top), min(right, other.right), min(bottom, other.bottom))

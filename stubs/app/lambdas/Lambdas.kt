@@ -13,6 +13,6 @@ interface CollectedFlow {
     suspend fun c(collector: FlowCollector<Any?>)
 }
 
-class CallbackLambda(val kind: Int, val first: Any?, val second: Any?) : (Throwable?) -> Unit {
+class CallbackLambda(kind: Int, first: Any?, second: Any?) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?): Unit = throw UnsupportedOperationException()
 }

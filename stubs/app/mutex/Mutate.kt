@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 interface MutatePriority
 
-class MutateBlock(val priority: MutatePriority, val mutex: Any?, val block: Any?, val receiver: Any?, completion: Any?) :
+class MutateBlock(priority: MutatePriority, mutex: Any?, block: Any?, receiver: Any?, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException()
 }

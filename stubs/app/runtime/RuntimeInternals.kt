@@ -16,6 +16,6 @@ interface StateObserver {
     suspend fun observe(scope: CoroutineScope, target: ObservedTarget): Any?
 }
 
-class SnapshotFlowProducer(val block: Any?, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+class SnapshotFlowProducer(block: Any?, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>): Unit = throw UnsupportedOperationException()
 }

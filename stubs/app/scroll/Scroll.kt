@@ -25,6 +25,6 @@ interface ScrollContainer {
     }
 }
 
-class BoundsLambda(val requester: ViewRequester, val coordinator: LayoutCoordinator, val source: BoundsSource) : () -> Any? {
+class BoundsLambda(requester: ViewRequester, coordinator: LayoutCoordinator, source: BoundsSource) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException()
 }

@@ -38,10 +38,10 @@ interface SelectionManager {
 
 typealias BoundsSource = C.i0_2
 
-class MenuAction(val manager: SelectionManager, val kind: Int)
+class MenuAction(manager: SelectionManager, kind: Int)
 
-class StateLambda(val state: Any?, val kind: Int)
+class StateLambda(state: Any?, kind: Int)
 
-class CollectorLambda(val kind: Int, val target: Any, val scope: CoroutineScope) : FlowCollector<Any?> {
+class CollectorLambda(kind: Int, target: Any, scope: CoroutineScope) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException()
 }

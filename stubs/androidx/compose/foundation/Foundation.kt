@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class BorderStroke(val width: Dp, val color: Color)
+class BorderStroke(width: Dp, color: Color)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = element("background", color)
 

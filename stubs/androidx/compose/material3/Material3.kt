@@ -26,20 +26,11 @@ import androidx.compose.ui.unit.TextUnit
 
 /** The Material 3 type scale; G.f0_2 is the one implementation (its fields a..o are these, in order). */
 interface Typography {
-    val displayLarge: TextStyle
-    val displayMedium: TextStyle
-    val displaySmall: TextStyle
-    val headlineLarge: TextStyle
-    val headlineMedium: TextStyle
-    val headlineSmall: TextStyle
-    val titleLarge: TextStyle
     val titleMedium: TextStyle
     val titleSmall: TextStyle
     val bodyLarge: TextStyle
     val bodyMedium: TextStyle
     val bodySmall: TextStyle
-    val labelLarge: TextStyle
-    val labelMedium: TextStyle
     val labelSmall: TextStyle
 }
 

@@ -47,7 +47,7 @@ open class PlainComposer : Composer {
     @JvmField var compoundKeyHash: Int = 0
     @JvmField var P: Int = 0
 
-    private class Frame(val path: GroupPath, val isNode: Boolean) {
+    private class Frame(val path: GroupPath) {
         val counts = HashMap<Int, Int>()
         var slot = 0
         var node: LayoutNode? = null
@@ -73,7 +73,7 @@ open class PlainComposer : Composer {
         locals.clear()
         locals.add(rootLocals)
         seen.clear()
-        frames.add(Frame(GroupPath(null, 0, 0), false))
+        frames.add(Frame(GroupPath(null, 0, 0)))
         nodes.add(root)
         content(this, 1)
         val gone = slots.keys.filter { it !in seen }
@@ -102,11 +102,11 @@ open class PlainComposer : Composer {
         P = hash
     }
 
-    private fun startGroup(key: Int, isNode: Boolean = false) {
+    private fun startGroup(key: Int) {
         val parent = frames.last()
         val count = parent.counts.getOrDefault(key, 0)
         parent.counts[key] = count + 1
-        val frame = Frame(GroupPath(parent.path, key, count), isNode)
+        val frame = Frame(GroupPath(parent.path, key, count))
         frames.add(frame)
         setHash(frame.path.hash)
     }
@@ -122,8 +122,7 @@ open class PlainComposer : Composer {
 
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
-    override val applyCoroutineContext: CoroutineContext get() = MainLooperDispatcher
-    override val currentCompositionLocalMap: CompositionLocalMap get() = LocalMapSnapshot(locals.toList())
+    override val currentCompositionLocalMap: CompositionLocalMap get() = LocalMapSnapshot
 
     override fun startRestartGroup(key: Int): Composer {
         startGroup(key)
@@ -138,13 +137,11 @@ open class PlainComposer : Composer {
     override fun startReplaceGroup(key: Int) = startGroup(key)
     override fun endReplaceGroup() = endGroup()
     override fun startReplaceableGroup(key: Int) = startGroup(key)
-    override fun endReplaceableGroup() = endGroup()
     override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(31 * key + dataKey.hashCode())
     override fun endMovableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127)
     override fun endDefaults() = endGroup()
     override fun skipToGroupEnd() {}
-    override fun skipCurrentGroup() {}
     override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
 
     override fun rememberedValue(): Any? {
@@ -198,8 +195,8 @@ open class PlainComposer : Composer {
         endGroup()
     }
 
-    override fun startNode() = startGroup(125, isNode = true)
-    override fun startReusableNode() = startGroup(125, isNode = true)
+    override fun startNode() = startGroup(125)
+    override fun startReusableNode() = startGroup(125)
 
     override fun <T> createNode(factory: () -> T) {
         val node = factory() as? LayoutNode ?: LayoutNode("Node")
@@ -211,11 +208,6 @@ open class PlainComposer : Composer {
     override fun useNode() = createNode { LayoutNode("Node") }
 
     override fun endNode() = endGroup()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
-        (currentNode as T).block(value)
-    }
 
     /** Emits a node of [kind] with [modifier], runs [content] inside it and returns it. */
     inline fun node(kind: String, modifier: androidx.compose.ui.Modifier?, content: (LayoutNode) -> Unit): LayoutNode {
@@ -229,4 +221,4 @@ open class PlainComposer : Composer {
     }
 }
 
-private class LocalMapSnapshot(val maps: List<Map<CompositionLocal<*>, Any?>>) : J.o0_2
+private object LocalMapSnapshot : J.o0_2

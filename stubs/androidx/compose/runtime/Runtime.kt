@@ -4,8 +4,6 @@
 
 package androidx.compose.runtime
 
-import kotlin.coroutines.CoroutineContext
-
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
@@ -16,34 +14,11 @@ annotation class Composable
 annotation class ReadOnlyComposable
 
 @Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
-annotation class NonRestartableComposable
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
-annotation class ExplicitGroupsComposable
-
-@Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.TYPE)
 annotation class DisallowComposableCalls
 
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY)
 annotation class Stable
-
-@Target(AnnotationTarget.CLASS)
-annotation class Immutable
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FILE, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
-annotation class ComposableTarget(val applier: String)
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
-annotation class ComposableOpenTarget(val index: Int)
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER)
-annotation class ComposableInferredTarget(val scheme: String)
 
 object ComposeVersion {
     const val version: Int = 12000
@@ -57,27 +32,23 @@ interface ScopeUpdateScope {
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned()
 }
 
 /** The composer interface the compiler plugin calls; [PlainComposer] is its one implementation. */
 interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
-    val applyCoroutineContext: CoroutineContext
     val currentCompositionLocalMap: CompositionLocalMap
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
     fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
     fun startDefaults()
     fun endDefaults()
     fun skipToGroupEnd()
-    fun skipCurrentGroup()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
     fun changed(value: Any?): Boolean
     fun changed(value: Boolean): Boolean = changed(value as Any?)
@@ -97,7 +68,6 @@ interface Composer {
     fun <T> createNode(factory: () -> T)
     fun useNode()
     fun endNode()
-    fun <V, T> apply(value: V, block: T.(V) -> Unit)
     fun recordUsed(scope: Any?) {}
     fun collectParameterInformation() {}
     fun sourceInformation(sourceInformation: String) {}
@@ -114,9 +84,6 @@ interface Composer {
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 fun traceEventEnd() {}
-fun sourceInformation(composer: Composer, sourceInformation: String) {}
-fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
-fun sourceInformationMarkerEnd(composer: Composer) {}
 
 /** Updates the changed flags handed to a restarted scope (the pass always runs from the root). */
 fun updateChangedFlags(flags: Int): Int = flags

@@ -54,39 +54,22 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : MutableState<T>
     override fun toString() = "MutableState(value=$current)"
 }
 
-/** The one int state implementation (J.h0_2 subclasses it). */
-open class SnapshotMutableIntStateImpl(private var current: Int) : MutableIntState {
+/** The int state (J.h0_2 subclasses it): the one state implementation, read and written as an Int. */
+open class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value), MutableIntState {
     override var intValue: Int
-        get() = current
-        set(v) {
-            if (current != v) {
-                current = v
-                Recomposition.stateChanged()
-            }
-        }
-    override var value: Int
-        get() = intValue
-        set(v) { intValue = v }
+        get() = value
+        set(v) { value = v }
 }
 
-/** The one float state implementation (J.g0_2 subclasses it). */
-open class SnapshotMutableFloatStateImpl(private var current: Float) : MutableFloatState {
+/** The float state (J.g0_2 subclasses it): the one state implementation, read and written as a Float. */
+open class SnapshotMutableFloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value), MutableFloatState {
     override var floatValue: Float
-        get() = current
-        set(v) {
-            if (current != v) {
-                current = v
-                Recomposition.stateChanged()
-            }
-        }
-    override var value: Float
-        get() = floatValue
-        set(v) { floatValue = v }
+        get() = value
+        set(v) { value = v }
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = J.k0_2(value)
 fun mutableIntStateOf(value: Int): MutableIntState = J.h0_2(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = J.g0_2(value)
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
@@ -95,19 +78,14 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
-inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
-inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
-    this.intValue = value
-}
 
 // ---- effects ----
 
-/** The coroutine scope the runtime hands out (to effect blocks, rememberCoroutineScope and J.b_2.k):
+/** The coroutine scope the runtime hands out (to effect blocks and J.b_2.k):
  *  also a U1.x_2, the obfuscated CoroutineScope the code casts it to; cancelled when forgotten. */
 class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : U1.x_2, RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = cancel()
-    override fun onAbandoned() = cancel()
 }
 
 /** Launches [block] in this scope with a CompositionCoroutineScope of the new coroutine as receiver. */
@@ -128,7 +106,6 @@ private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() ->
         scope?.cancel()
         scope = null
     }
-    override fun onAbandoned() {}
 }
 
 @Composable
@@ -147,12 +124,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** Receiver of a DisposableEffect block (J.H_2 subclasses it). */
-open class DisposableEffectScope {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
-            override fun dispose() = onDisposeEffect()
-        }
-}
+open class DisposableEffectScope
 
 interface DisposableEffectResult {
     fun dispose()
@@ -168,7 +140,6 @@ open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> 
         result?.dispose()
         result = null
     }
-    override fun onAbandoned() {}
 }
 
 @Composable
@@ -200,7 +171,6 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = J.Q0_2(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = J.Q0_2(defaultFactory)
 
 @Composable
@@ -210,6 +180,3 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     content()
     composer.endProviders()
 }
-
-@Composable
-fun rememberCoroutineScope(): CoroutineScope = remember { CompositionCoroutineScope(SupervisorJob() + MainLooperDispatcher) }

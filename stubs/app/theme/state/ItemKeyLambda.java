@@ -6,12 +6,10 @@ package app.theme.state;
 import java.util.List;
 
 public class ItemKeyLambda implements J1.c_2 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List list;
 
     public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 key, List list) {
-        this.kind = kind;
         this.key = key;
         this.list = list;
     }

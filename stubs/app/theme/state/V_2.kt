@@ -2,6 +2,6 @@
  * starts the input session and never returns. Declaration only: no app job runs it. */
 package app.theme.state
 
-class V_2(@JvmField val d: Any?, val textInputService: Any?, val scope: Any?) {
+class V_2(@JvmField val d: Any?, textInputService: Any?, scope: Any?) {
     suspend fun a(connection: Any?): Nothing = throw UnsupportedOperationException()
 }

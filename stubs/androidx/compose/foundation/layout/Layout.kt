@@ -20,9 +20,7 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal = s.f(0f)
-    val End: Horizontal = s.f(0f)
     val Top: Vertical = s.f(0f)
-    val Bottom: Vertical = s.f(0f)
     val Center: HorizontalOrVertical = s.f(0f)
     val SpaceBetween: HorizontalOrVertical = s.f(0f)
 
@@ -56,7 +54,6 @@ fun Modifier.padding(all: Dp): Modifier = element("padding", all)
 fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = element("padding", listOf(horizontal, vertical))
 fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier =
     element("padding", listOf(start, top, end, bottom))
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = element("padding", paddingValues)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize", fraction)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth", fraction)

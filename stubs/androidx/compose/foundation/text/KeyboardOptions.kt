@@ -3,4 +3,4 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
 
-class KeyboardOptions(val imeAction: ImeAction = ImeAction.Default)
+class KeyboardOptions(imeAction: ImeAction = ImeAction.Default)

@@ -14,14 +14,6 @@ annotation class StabilityInferred(val parameters: Int)
 @Target(AnnotationTarget.FUNCTION)
 annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
 
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS)
-annotation class FunctionKeyMetaClass(val file: String)
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FILE)
-annotation class LiveLiteralFileInfo(val file: String)
-
 @Stable
 interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
@@ -30,7 +22,7 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda, J1.e_2, J1.f {
+open class ComposableLambdaImpl(val key: Int, tracked: Boolean, private var block: Any?) : ComposableLambda, J1.e_2, J1.f {
     private inline fun <R> group(c: Any?, run: () -> R): R {
         val composer = c as Composer
         composer.startReplaceGroup(key)

@@ -10,7 +10,6 @@ fun Color(color: Int): Color = color.toLong() and 0xffffffffL
 val Long.Companion.White: Color get() = 0xffffffffL
 val Long.Companion.Black: Color get() = 0xff000000L
 val Long.Companion.Transparent: Color get() = 0L
-val Long.Companion.Unspecified: Color get() = 0x10L
 
 /** The one Shape type (G0.i_2, x.d_2 implement it). */
 interface Shape

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode
 /** The host composing the current content (BackHandler registers with it). */
 val LocalComposeHost = staticCompositionLocalOf<ComposeHost?> { null }
 
-class ComposeHost(val context: Context, private val content: @Composable () -> Unit) {
+class ComposeHost(context: Context, private val content: @Composable () -> Unit) {
     private val composer = J.p_2()
     private val handler = Handler(Looper.getMainLooper())
     private var invalid = false
@@ -86,15 +86,10 @@ class ComposeHost(val context: Context, private val content: @Composable () -> U
         settle()
     }
 
-    /** Types [text] into the text field on screen (the first one). */
-    fun type(text: String) = typeInto(find { it.onValueChange != null }, text)
-
     /** Types [text] into the text field whose placeholder is [placeholder]. */
-    fun type(placeholder: String, text: String) =
-        typeInto(find { it.onValueChange != null && it.placeholder == placeholder }, text)
-
-    private fun typeInto(path: List<LayoutNode>?, text: String) {
-        val field = path?.last() ?: throw IllegalArgumentException("No text field on screen")
+    fun type(placeholder: String, text: String) {
+        val field = find { it.onValueChange != null && it.placeholder == placeholder }?.last()
+            ?: throw IllegalArgumentException("No text field on screen")
         field.onValueChange!!((field.fieldValue ?: "") + text)
         settle()
     }
@@ -135,7 +130,6 @@ class ComposeHost(val context: Context, private val content: @Composable () -> U
         private val hosts = java.util.WeakHashMap<Context, ComposeHost>()
 
         /** The host that setContent made for [context] (the Activity). */
-        @JvmStatic
         fun of(context: Context): ComposeHost? = hosts[context]
 
         internal fun register(context: Context, host: ComposeHost) {

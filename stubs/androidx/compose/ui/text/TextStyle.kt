@@ -11,8 +11,4 @@ open class TextStyle(
     @JvmField val fontSize: TextUnit = 0L,
     @JvmField val fontWeight: FontWeight? = null,
     @JvmField val fontFamily: FontFamily? = null,
-) {
-    companion object {
-        val Default: TextStyle = F0.M_2()
-    }
-}
+)

@@ -13,11 +13,7 @@ public final class a_2 {
         PlainComposer c = (PlainComposer) composer;
         Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         c.node("AndroidView", modifier, node -> {
-            Object view = c.rememberedValue();
-            if (view == Composer.Empty) {
-                view = factory.h(context);
-                c.updateRememberedValue(view);
-            }
+            Object view = androidx.compose.runtime.RuntimeKt.cache(c, false, () -> factory.h(context));
             node.view = view;
             if (update != null) {
                 update.h(view);

@@ -6,11 +6,9 @@ open class FontWeight(@JvmField val weight: Int) {
     override fun hashCode() = weight
 
     companion object {
-        val Normal: FontWeight = J0.u_2(400)
-        val Medium: FontWeight = J0.u_2(500)
         val SemiBold: FontWeight = J0.u_2(600)
         val Bold: FontWeight = J0.u_2(700)
     }
 }
 
-open class FontFamily(@JvmField val fonts: List<Any?>)
+open class FontFamily(fonts: List<Any?>)
