@@ -94,6 +94,13 @@ class ComposeHost(context: Context, private val content: @Composable () -> Unit)
         settle()
     }
 
+    /** Types [text] into the first text field on screen. */
+    fun type(text: String) {
+        val field = find { it.onValueChange != null }?.last() ?: throw IllegalArgumentException("No text field on screen")
+        field.onValueChange!!((field.fieldValue ?: "") + text)
+        settle()
+    }
+
     /** Called by BackHandler during a pass. */
     fun registerBack(enabled: Boolean, onBack: () -> Unit) {
         backHandlers.add(enabled to onBack)
