@@ -11,12 +11,18 @@ import androidx.compose.ui.node.LayoutNode
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** Runs coroutines on the main Looper (LaunchedEffect blocks, state-driven passes). */
-object MainLooperDispatcher : CoroutineDispatcher() {
+/** Runs coroutines on the main Looper (LaunchedEffect blocks, state-driven passes); delays are the Looper's. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+object MainLooperDispatcher : CoroutineDispatcher(), kotlinx.coroutines.Delay {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
+    }
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: kotlinx.coroutines.CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 }
 

@@ -13,8 +13,11 @@ import java.time.Duration
 
 /** The device's part around MainActivity: the stand-in server, the permission dialog, location fixes, the
  *  clock, and a driver's taps and typing through the host. */
-class Device : Closeable {
-    val server: StandInServer = StandInServer.start(0).also { System.setProperty(FeedRepository.SERVER_SETTING, it.baseUrl()) }
+class Device(serverUp: Boolean = true) : Closeable {
+    var server: StandInServer = StandInServer.start(0).also {
+        System.setProperty(FeedRepository.SERVER_SETTING, it.baseUrl())
+        if (!serverUp) it.stop()
+    }
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host: ComposeHost get() = ComposeHost.of(activity)!!
     val locationManager: LocationManager = activity.getSystemService(LocationManager::class.java)!!
@@ -22,6 +25,11 @@ class Device : Closeable {
 
     init {
         settle()
+    }
+
+    /** Starts the stand-in server again on its port after [StandInServer.stop]. */
+    fun startServer() {
+        server = StandInServer.start(java.net.URI(server.baseUrl()).port)
     }
 
     /** The screen as the host prints it, after pending work has run. */
