@@ -1,9 +1,11 @@
 /* Stand-in for an obfuscated merged utility: k is kotlin's buildList "build" (the list as it is), D
  * listOf(element), a the activity's BackHandler, b LazyColumn (arguments passed as null take their
- * defaults). */
+ * defaults), j a node's bringIntoView (R0.BringIntoView). */
 package R0;
 
 public final class m_2 {
+    public static final BringIntoView j = new BringIntoView();
+
     private m_2() {
     }
 

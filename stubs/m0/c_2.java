@@ -1,6 +1,7 @@
 /* Stand-in for Material icon getters under an obfuscated merged-utility name: B is the train icon, s
  * call, t payments, u directions, y place, z search; g caches the back arrow once it is built. K and N
- * are kotlin.io's File.readText and File.writeText (UTF-8). */
+ * are kotlin.io's File.readText and File.writeText (UTF-8). x and F are Compose UI's KeyEvent.key (m0.a_2)
+ * and KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown). */
 package m0;
 
 import androidx.compose.material.icons.IconsKt;
@@ -41,5 +42,20 @@ public final class c_2 {
 
     public static void N(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    public static long x(android.view.KeyEvent event) {
+        return event.getKeyCode();
+    }
+
+    public static int F(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

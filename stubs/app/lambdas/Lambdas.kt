@@ -1,7 +1,9 @@
 /* Stand-in for kotlinx's SafeFlow (flow { }; A.B_2 in its flow role) and a merged Compose callback lambda
- * under made-up names. */
+ * under made-up names: kind 21 of the callback is a bring-into-view request's cancellation handler, which
+ * takes the request out of its queue; its other kinds are declared only. */
 package app.lambdas
 
+import app.scroll.ScrollContainer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -13,6 +15,9 @@ interface CollectedFlow {
     suspend fun c(collector: FlowCollector<Any?>)
 }
 
-class CallbackLambda(kind: Int, first: Any?, second: Any?) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?): Unit = throw UnsupportedOperationException()
+class CallbackLambda(private val kind: Int, private val first: Any?, private val second: Any?) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        if (kind != 21) throw UnsupportedOperationException()
+        (first as ScrollContainer.RequestQueue).entries.remove(second)
+    }
 }

@@ -6,9 +6,4 @@ public class SnapshotIntState extends J.h0_2 implements MutableState<Integer> {
     public SnapshotIntState(int value) {
         super(value);
     }
-
-    @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
-    }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for Compose foundation's bring-into-view internals under made-up names: ViewRequester is the
- * responder node w.e_2; its scroll container, request queue and bounds lambda are declarations only: no app
- * job runs them. */
+ * responder node w.e_2 and ScrollContainer its scrolling container (ContentInViewNode, which callers provide),
+ * whose request queue keeps the waiting requests in a MutableVector (L.e_2); BoundsLambda gives a child's
+ * bounds in the container: the source's bounds moved by the child's position. */
 package app.scroll
 
 import app.geometry.Rect
@@ -16,15 +17,15 @@ interface ScrollContainer {
     fun isInView(bounds: Rect, viewportSize: Long): Boolean
     fun startAnimation()
 
-    interface RequestQueue { val entries: Entries }
-
-    interface Entries {
-        val size: Int
-        val content: Array<Any?>
-        fun add(index: Int, element: Any?)
-    }
+    interface RequestQueue { val entries: L.e_2<Any?> }
 }
 
-class BoundsLambda(requester: ViewRequester, coordinator: LayoutCoordinator, source: BoundsSource) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException()
+class BoundsLambda(requester: ViewRequester, private val coordinator: LayoutCoordinator, private val source: BoundsSource) : () -> Any? {
+    override fun invoke(): Any? {
+        val bounds = source() ?: return null
+        val position = coordinator.toRoot(0L)
+        val x = Float.fromBits((position shr 32).toInt())
+        val y = Float.fromBits(position.toInt())
+        return Rect(bounds.a + x, bounds.b + y, bounds.c + x, bounds.d + y)
+    }
 }

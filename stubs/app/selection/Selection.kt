@@ -1,6 +1,6 @@
 /* Stand-in for Compose foundation's text-selection internals (TextFieldSelectionManager, its field state and
  * the lambdas SuspendTask builds; F.l_2 is StateLambda, C.i0_2 is BoundsSource) under made-up names;
- * declarations only: no app job runs them. */
+ * MenuAction is a toolbar item's action on the manager, the rest are declarations only. */
 package app.selection
 
 import app.geometry.Rect
@@ -18,6 +18,11 @@ interface SelectionManager {
     fun isEditable(): Boolean
     fun value(): FieldValue
     fun handlePosition(isStart: Boolean): Long
+    fun copy()
+    fun cut()
+    fun paste()
+    fun selectAll()
+    fun autofill()
 
     interface FieldState {
         val showToolbar: MutableValue
@@ -38,7 +43,16 @@ interface SelectionManager {
 
 typealias BoundsSource = C.i0_2
 
-class MenuAction(manager: SelectionManager, kind: Int)
+/** Kind 0 autofill, 1 copy, 2 cut, 3 paste, else select all. */
+class MenuAction(private val manager: SelectionManager, private val kind: Int) : () -> Unit {
+    override fun invoke() = when (kind) {
+        0 -> manager.autofill()
+        1 -> manager.copy()
+        2 -> manager.cut()
+        3 -> manager.paste()
+        else -> manager.selectAll()
+    }
+}
 
 class StateLambda(state: Any?, kind: Int)
 

@@ -1,14 +1,20 @@
-/* Stand-in for the Compose snapshot system's global state (lock, global snapshot, change notification) under
- * a made-up name; declarations only: no app job runs them. */
+/* Stand-in for the Compose snapshot system's global state under a made-up name: lock guards the global
+ * snapshot, whose modified set holds the states written in it; notifyChanges sends those changes on (the
+ * runtime schedules a new pass) and clears them. */
 package app.snapshot
+
+import androidx.compose.runtime.Recomposition
 
 object SnapshotRegistry {
     val lock = Any()
     val globalSnapshot = GlobalSnapshot()
 
-    fun notifyChanges(): Unit = throw UnsupportedOperationException()
+    fun notifyChanges() {
+        synchronized(lock) { globalSnapshot.modified.clear() }
+        Recomposition.stateChanged()
+    }
 
     class GlobalSnapshot {
-        val modified: Set<Any?>? = null
+        val modified: MutableSet<Any?> = HashSet()
     }
 }

@@ -295,39 +295,16 @@ internal fun BusinessDetailScreen(env: NavigationState, business: Business) {
     val here = env.location.currentLocation()
     val nearestStation = env.repository.loadDatabase().stations.values.minBy { haversineDistance(point, it.location) }
     val stationKm = haversineDistance(point, nearestStation.location)
-    val areaName = env.appIndex?.areas?.firstOrNull { it.code == business.area }?.name
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenScaffold(business.name, env::popBackStack, stopName(env, business.category))
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item {
-                RoundedCard {
-                    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        if (areaName != null) Text(areaName, style = MaterialTheme.typography.titleSmall)
-                        if (business.address.isNotEmpty()) Text(business.address, style = MaterialTheme.typography.bodyMedium)
-                        if (business.openingHours.isNotEmpty()) Text(business.openingHours, style = MaterialTheme.typography.bodySmall)
-                        if (here != null) {
-                            val km = haversineDistance(here, point)
-                            Text("${formatDistance(km)} · ${walkingTimeLabel(km)}", style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
-                }
-            }
-            item {
-                RoundedCard(onClick = { env.backStack.add(MetroStationRoute(nearestStation.slug)) }) {
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(nearestStation.name, style = MaterialTheme.typography.titleSmall)
-                        Text("${formatDistance(stationKm)} · ${walkingTimeLabel(stationKm)}", style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
-            if (business.phone.isNotEmpty()) {
-                item {
-                    PillButton(business.phone, style = ButtonStyle.Dark) { dialPhone(context, business.phone) }
-                }
-            }
+            // Without a fix the distance is from Majestic, the area "Use Majestic" sets.
+            item { RoundedCard { PlaceDetailsContent(business, haversineDistance(here ?: BENGALURU_CENTER, point), env, context).f(currentComposer, 0) } }
+            item { PlaceScreenContent(business, context, nearestStation, stationKm, env).c(this, currentComposer, 0) }
+            item { ComposableSingletons.timeLambda.c(this, currentComposer, 0) }
         }
     }
 }
@@ -340,8 +317,10 @@ internal fun PlaceSearchScreen(env: NavigationState, query: NearbyRoute) {
     var result by remember { mutableStateOf<NearbyResult?>(null) }
     var failed by remember { mutableStateOf(false) }
     val retry = remember { mutableIntStateOf(0) }
-    var selectedCategory by remember { mutableStateOf(category ?: "all") }
-    var search by remember { mutableStateOf("") }
+    val selectedState = remember { mutableStateOf(category ?: "all") as J.b0_2<String> }
+    val searchState = remember { mutableStateOf("") as J.b0_2<String> }
+    val selectedCategory by selectedState
+    val search by searchState
     LaunchedEffect(point, retry.intValue) {
         if (point == null) return@LaunchedEffect
         failed = false
@@ -382,32 +361,27 @@ internal fun PlaceSearchScreen(env: NavigationState, query: NearbyRoute) {
                     }
                 }
                 val pager = rememberPager(40, selectedCategory, normalized)
+                val context = LocalContext.current
+                val here = location.currentLocation()
                 LazyColumn(
                     contentPadding = PaddingValues(bottom = 24.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
-                    item {
-                        SearchField(
-                            value = search,
-                            onChange = { search = it },
-                            placeholder = "Search businesses",
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                        )
+                    item { ListScopeBlock(places, categoryCounts, searchState, env, selectedState).c(this, currentComposer, 0) }
+                    if (filtered.isEmpty()) {
+                        item { ComposableSingletons.headerLambda.c(this, currentComposer, 0) }
                     }
-                    item {
-                        FilterChipRow(
-                            options = listOf("all" to "All") +
-                                categoryCounts.map { (slug, count) -> slug to "${stopName(env, slug)} · $count" },
-                            selected = selectedCategory,
-                            onSelect = { selectedCategory = it },
-                        )
-                    }
-                    items(filtered.take(pager.count)) { (place, km) ->
-                        Box(modifier = Modifier.padding(horizontal = 16.dp)) { PlaceItem(env, place, km) }
+                    items(filtered.take(pager.count)) { (place, _) ->
+                        // The card's detail line is the place's area, when the index knows it.
+                        val area = env.appIndex?.areas?.firstOrNull { it.code == place.area }?.name
+                        Box(modifier = Modifier.padding(horizontal = 16.dp)) {
+                            ListScopeBlock(env, place, area, here, context).c(this@items, currentComposer, 0)
+                        }
                     }
                     if (filtered.size > pager.count) {
-                        item { ShowMoreButton(filtered.size - pager.count) { pager.more() } }
+                        item { ResultRows1(filtered, pager, 0).c(this, currentComposer, 0) }
                     }
+                    item { ComposableSingletons.footerLambda.c(this, currentComposer, 0) }
                 }
             }
         }
@@ -556,21 +530,8 @@ internal fun StopNeighbors(env: NavigationState, station: Station, line: MetroLi
     val index = stations.indexOf(station.slug)
     val prev = stations.getOrNull(index - 1)?.let { network.stations[it] }
     val next = stations.getOrNull(index + 1)?.let { network.stations[it] }
-    RoundedCard {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            SectionTitle(line.name)
-            if (prev != null) {
-                MetroStationRow(line.color, prev.name, "Previous", prev.fullName) {
-                    env.backStack.add(MetroStationRoute(prev.slug))
-                }
-            }
-            if (next != null) {
-                MetroStationRow(line.color, next.name, "Next", next.fullName) {
-                    env.backStack.add(MetroStationRoute(next.slug))
-                }
-            }
-        }
-    }
+    // Up runs towards the line's last station (line.to), down towards its first.
+    RoundedCard { RouteSummaryContent(line, next, env, prev).f(currentComposer, 0) }
 }
 
 /** A round dot in a Metro line colour. */
@@ -632,20 +593,7 @@ internal fun NearbyMetroScreen(env: NavigationState) {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                items(nearest) { (s, km) ->
-                    RoundedCard(onClick = { env.backStack.add(MetroStationRoute(s.slug)) }) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Column(
-                                modifier = Modifier.weight(1f),
-                                verticalArrangement = Arrangement.spacedBy(6.dp),
-                            ) {
-                                Text(s.name, style = MaterialTheme.typography.titleSmall)
-                                MetroLineChips(s)
-                            }
-                            Tag("${formatDistance(km)} · ${walkingTimeLabel(km)}")
-                        }
-                    }
-                }
+                LazyColumnContent(nearest.map { (s, km) -> w1.f(s, km) }, env, 1).invoke(this)
             }
         }
     }
@@ -900,17 +848,7 @@ internal fun SearchScreen(env: NavigationState) {
             StatusMessage("No matches. Try a town, bus stand, metro station, area or business type.")
         } else {
             LazyColumn(contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 24.dp)) {
-                items(results) { result ->
-                    Column(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickableModifier { env.backStack.add(result.target) }
-                            .padding(vertical = 12.dp),
-                    ) {
-                        Text(result.title, style = MaterialTheme.typography.titleSmall)
-                        Text(result.subtitle, style = MaterialTheme.typography.bodySmall, color = MutedTextColor)
-                    }
-                }
+                LazyColumnContent(results, env, 2).invoke(this)
             }
         }
     }
@@ -930,8 +868,10 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
     var timetable by remember { mutableStateOf<Timetable?>(null) }
     var failed by remember { mutableStateOf(false) }
     val retry = remember { mutableIntStateOf(0) }
-    var search by remember { mutableStateOf(initialQuery ?: "") }
-    var timeFilter by remember { mutableStateOf(TimeFilter.Upcoming) }
+    val searchState = remember { mutableStateOf(initialQuery ?: "") }
+    val search by searchState
+    val timeFilterState = remember { mutableStateOf(TimeFilter.Upcoming) as J.b0_2<TimeFilter> }
+    val timeFilter by timeFilterState
     LaunchedEffect(retry.intValue) {
         failed = false
         runCatching { env.repository.loadStand(slug) }
@@ -987,19 +927,13 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
                 contentPadding = PaddingValues(bottom = 24.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                item {
-                    SearchField(
-                        value = search,
-                        onChange = { search = it },
-                        placeholder = "Destination",
-                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                    )
-                }
+                // The stand header: departures a day, Enquiry and the "Going to…" field.
+                item { LazyItemContent2(table, LocalContext.current, searchState, 1).c(this, currentComposer, 0) }
                 item {
                     FilterChipRow(
                         options = TimeFilter.entries.map { it.name to it.name },
                         selected = timeFilter.name,
-                        onSelect = { timeFilter = TimeFilter.valueOf(it) },
+                        onSelect = TextStateSetter(timeFilterState, 5)::h,
                     )
                 }
                 items(shown.take(pager.count)) { departure ->
@@ -1008,6 +942,7 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
                 if (shown.size > pager.count) {
                     item { ShowMoreButton(shown.size - pager.count) { pager.more() } }
                 }
+                item { ComposableSingletonsFive.sectionLambda.c(this, currentComposer, 0) }
             }
         }
     }
@@ -1024,22 +959,7 @@ internal fun MetroStationScreen(env: NavigationState, slug: String) {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item {
-                RoundedCard {
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        MetroLineChips(station)
-                        if (distance != null) {
-                            Text(
-                                "${formatDistance(distance)} · ${walkingTimeLabel(distance)}",
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                    }
-                }
-            }
-            items(station.lines) { line ->
-                StopNeighbors(env, station, line)
-            }
+            LazySectionBuilder(station, distance, env, 0).invoke(this)
         }
     }
 }

@@ -46,7 +46,12 @@ public final class ListScopeBlock implements J1.f {
                 int changed = ((Number) obj3).intValue();
                 K1.k_2.e(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    JobTextsKt.RoundedCard(null, null, 0.0f, R.j_2.d(-1523870377, new ListItemContent(this.navigationState, (Business) this.first, (String) this.second, (LatLon) this.third, (Context) this.fourth), composer), composer, 3072, 7);
+                    // A tap on the card opens the place's details.
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onOpen = () -> {
+                        this.navigationState.backStack.add(new BizDetailItem((Business) this.first));
+                        return w1.l_2.a;
+                    };
+                    JobTextsKt.RoundedCard(null, onOpen, 0.0f, R.j_2.d(-1523870377, new ListItemContent(this.navigationState, (Business) this.first, (String) this.second, (LatLon) this.third, (Context) this.fourth), composer), composer, 3072, 5);
                     break;
                 } else {
                     composer.N();
@@ -101,7 +106,7 @@ public final class ListScopeBlock implements J1.f {
                     s.b_2.c(composer2, androidx.compose.foundation.layout.c_2.b(base, 10));
                     // The "all" option counts every place, so 12 places give "All · 12".
                     String allLabel = "All · " + places.size();
-                    List options = R0.m_2.D(new w1.f("all", allLabel));
+                    List options = R0.m_2.D(new kotlin.Pair("all", allLabel));
                     ArrayList categoryOptions = new ArrayList<>(x1.m_2.T(categoryCounts));
                     // One chip per category, labelled with its count
                     for (Map.Entry entry : (Iterable<Map.Entry>) categoryCounts) {
@@ -111,7 +116,7 @@ public final class ListScopeBlock implements J1.f {
                         Object key = entry.getKey();
                         String category = (String) entry.getKey();
                         String label = JobTextsKt.stopName(this.navigationState, category) + " · " + entry.getValue();
-                        categoryOptions.add(new w1.f(key, label));
+                        categoryOptions.add(new kotlin.Pair(key, label));
                     }
                     // The "all" option is passed first, ahead of the category options.
                     ArrayList allOptions = x1.k_2.f0(options, categoryOptions);

@@ -147,8 +147,8 @@ class FeedRepositoryTest {
         val nav = NavigationState(repo, LocationTracker(context), T.r_2<Any>())
         val point = LatLon(12.9767, 77.5713)
         val places = nav.loadNearby(point).places
-        // 18 of the 22 businesses in server/data/places.txt lie in the 3×3 tiles of 0.02° around Majestic.
-        assertEquals(18, places.size)
+        // 42 of the 46 businesses in server/data/places.txt lie in the 3×3 tiles of 0.02° around Majestic.
+        assertEquals(42, places.size)
         assertEquals(places.sortedBy { it.second }, places)
         assertTrue(places.all { (business, km) -> km == haversineDistance(point, business.location) })
         assertTrue(File(repo.feedsDir, "api_places_648_3878.json").exists())

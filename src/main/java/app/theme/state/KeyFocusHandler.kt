@@ -10,7 +10,7 @@ import android.view.ViewParent
 class KeyFocusHandler(
     @JvmField val label: v0.v_2,
     @JvmField val caseIndex: Int,
-) : K1.l_2(1), J1.c_2 {
+) : K1.l_2<Any?>(1), J1.c_2<Any?, Any?> {
     /**
      * caseIndex 0 handles key events, 1 runs a command on the view's handler thread, and anything
      * else builds a V_2 for the given scope.
@@ -137,7 +137,7 @@ class KeyFocusHandler(
             }
 
             1 -> {
-                val command = argument as J1.a_2
+                val command = argument as J1.a_2<*>
                 // The command runs directly on the handler's thread and is posted from any other
                 // thread. With no handler it runs only if the current thread has no looper either.
                 if (label.handler?.looper == Looper.myLooper()) {
