@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -36,6 +37,11 @@ class Device(serverUp: Boolean = true) : Closeable {
     fun screen(): String {
         settle()
         return host.outline()
+    }
+
+    fun assertShows(vararg texts: String) {
+        val screen = screen()
+        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
     }
 
     fun tap(text: String) = host.tap(text).also { settle() }

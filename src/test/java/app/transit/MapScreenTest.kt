@@ -21,11 +21,6 @@ class MapScreenTest {
     @After
     fun close() = device.close()
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
-    }
-
     /** The screen's MapView, laid out as on a phone so that framing the route runs. */
     private fun mapView(): MapView {
         var map: MapView? = null
@@ -59,21 +54,21 @@ class MapScreenTest {
         assertEquals(listOf(12.9757, 77.5729), map.overlays.filterIsInstance<Marker>().single().position.let { listOf(it.latitude, it.longitude) })
         assertTrue(map.overlays.filterIsInstance<MyLocationNewOverlay>().single().isMyLocationEnabled)
         assertTrue(map.overlays.filterIsInstance<Polyline>().single().actualPoints.size > 1)
-        assertShows("Majestic Metro", "Purple Line · Green Line", " m · walking")
+        device.assertShows("Majestic Metro", "Purple Line · Green Line", " m · walking")
         val onFoot = minutes()
         device.tap("Drive")
         device.waitForLoads()
-        assertShows("by road, without traffic")
+        device.assertShows("by road, without traffic")
         assertTrue(minutes() < onFoot)
         device.server.stop()
         device.tap("Walk")
         device.waitForLoads()
-        assertShows("Couldn't get a route right now.")
+        device.assertShows("Couldn't get a route right now.")
         assertTrue(map.overlays.filterIsInstance<Polyline>().single().actualPoints.isEmpty())
         device.startServer()
         device.tap("Retry")
         device.waitForLoads()
-        assertShows(" m · walking")
+        device.assertShows(" m · walking")
     }
 
     @Test
@@ -83,7 +78,7 @@ class MapScreenTest {
         device.type("Majestic")
         device.tap("Majestic Metro")
         device.tap("Directions")
-        assertShows("Majestic Metro", "Turn on location to get a route from where you are.")
+        device.assertShows("Majestic Metro", "Turn on location to get a route from where you are.")
         assertFalse(device.screen().contains("Start"))
         val map = mapView()
         device.tap("MyLocation")
@@ -95,28 +90,28 @@ class MapScreenTest {
     fun followingShowsTheNextStepAsTheDeviceMoves() {
         openMapTo("Vidhana Soudha")
         val map = mapView()
-        assertShows("2.7 km · by road, without traffic")
+        device.assertShows("2.7 km · by road, without traffic")
         device.tap("Steps")
-        assertShows("Head south-west on Kempegowda Road", "Go straight onto Palace Road", "You have arrived")
+        device.assertShows("Head south-west on Kempegowda Road", "Go straight onto Palace Road", "You have arrived")
         device.tap("Hide steps")
         assertFalse(device.screen().contains("You have arrived"))
         device.tap("Start")
         device.settle(1200)
-        assertShows("Stop", "890 m", "Go straight onto Palace Road")
+        device.assertShows("Stop", "890 m", "Go straight onto Palace Road")
         assertEquals(18.0, map.zoomLevelDouble, 1e-9)
         device.location(12.9752, 77.5800)
         device.settle(1200)
-        assertShows("At the roundabout, take exit 2 onto Ambedkar Veedhi")
+        device.assertShows("At the roundabout, take exit 2 onto Ambedkar Veedhi")
         device.tap("Stop")
         assertFalse(device.screen().contains("Ambedkar Veedhi"))
         assertTrue(map.zoomLevelDouble < 18.0)
         device.tap("Re-route")
         device.waitForLoads()
-        assertShows("1.7 km · by road, without traffic")
+        device.assertShows("1.7 km · by road, without traffic")
         device.tap("MyLocation")
         assertEquals(12.9752, map.mapCenter.latitude, 1e-4)
         assertEquals(17.5, map.zoomLevelDouble, 1e-9)
         device.back()
-        assertShows("Namma Metro station")
+        device.assertShows("Namma Metro station")
     }
 }

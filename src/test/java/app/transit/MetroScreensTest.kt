@@ -16,11 +16,6 @@ class MetroScreensTest {
     @After
     fun close() = device.close()
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
-    }
-
     private fun allowLocationAtMajestic() {
         device.tap("Allow location")
         device.answerPermission(true)
@@ -31,21 +26,21 @@ class MetroScreensTest {
     fun nearbyMetroListsTheNearestStations() {
         device.waitForLoads()
         device.tap("Nearby Metro")
-        assertShows("Allow location to see what's near you")
+        device.assertShows("Allow location to see what's near you")
         allowLocationAtMajestic()
         val screen = device.screen()
         assertEquals(1, Regex("NEAREST").findAll(screen).count())
         assertTrue(screen, screen.indexOf("NEAREST") < screen.indexOf("\"Majestic\"") &&
             screen.indexOf("\"Majestic\"") < screen.indexOf("City Railway Station"))
-        assertShows("Purple Line", "Green Line", "Text \"170\"", "2 min walk", "Distances are straight-line")
+        device.assertShows("Purple Line", "Green Line", "Text \"170\"", "2 min walk", "Distances are straight-line")
         device.tap("Timings")
-        assertShows("Nadaprabhu Kempegowda Station, Majestic")
+        device.assertShows("Nadaprabhu Kempegowda Station, Majestic")
         device.back()
         device.tap("City Railway Station")
-        assertShows("Krantivira Sangolli Rayanna Railway Station")
+        device.assertShows("Krantivira Sangolli Rayanna Railway Station")
         device.back()
         device.tap("Directions")
-        assertShows("AndroidView <MapView>", "Majestic Metro", "Purple Line · Green Line")
+        device.assertShows("AndroidView <MapView>", "Majestic Metro", "Purple Line · Green Line")
     }
 
     @Test
@@ -53,23 +48,23 @@ class MetroScreensTest {
         device.waitForLoads()
         allowLocationAtMajestic()
         device.tap("NEAREST METRO")
-        assertShows("Nadaprabhu Kempegowda Station, Majestic", "Purple Line", "170 from you · 2 min walk",
+        device.assertShows("Nadaprabhu Kempegowda Station, Majestic", "Purple Line", "170 from you · 2 min walk",
             "Towards Whitefield (Kadugodi)", "Platform 1", "Next: Vidhana Soudha", "Towards Challaghatta",
             "Towards Silk Institute", "Next: Chickpete", "FIRST · MON", "FIRST · TUE–SAT", "FIRST · SUN",
             "LAST TRAIN", "Peak every 3 min", "Off-peak 8 min", "NEAR THIS STATION", "Kempegowda Bus Station",
             "Timings are the published BMRCL schedule")
         device.tap("Next: Vidhana Soudha")
-        assertShows("Sir M. Visvesvaraya Station, Central College", "Next: Majestic")
+        device.assertShows("Sir M. Visvesvaraya Station, Central College", "Next: Majestic")
         assertFalse(device.screen().contains("KSRTC buses from here"))
         device.back()
         device.tap("Places nearby")
-        assertShows("Around Majestic Metro")
+        device.assertShows("Around Majestic Metro")
         device.back()
         device.tap("KSRTC buses from here")
         device.waitForLoads()
-        assertShows("Kempegowda (Majestic) Bus Station", "departures a day")
+        device.assertShows("Kempegowda (Majestic) Bus Station", "departures a day")
         device.back()
         device.tap("Directions")
-        assertShows("AndroidView <MapView>", "Majestic Metro")
+        device.assertShows("AndroidView <MapView>", "Majestic Metro")
     }
 }

@@ -22,24 +22,19 @@ class StartTest {
     @After
     fun close() = device.close()
 
-    private fun assertShows(vararg texts: String) {
-        val screen = device.screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
-    }
-
     /** Taps [text] on home, checks the screen it opens, and goes back home. */
     private fun opens(text: String, vararg shows: String) {
         device.tap(text)
         device.waitForLoads()
-        assertShows(*shows)
+        device.assertShows(*shows)
         device.back()
-        assertShows("AROUND YOU")
+        device.assertShows("AROUND YOU")
     }
 
     @Test
     fun homeOpensEachTileChipAndCard() {
         device.waitForLoads()
-        assertShows("Icon MyLocation", "Bus timetables from KSRTC stands")
+        device.assertShows("Icon MyLocation", "Bus timetables from KSRTC stands")
         opens("Nearby Metro", "Allow location")
         opens("Nearby Businesses", "Allow location")
         opens("Jobs", "Jobs in Bengaluru")
@@ -56,14 +51,14 @@ class StartTest {
         device.tap("Jobs")
         device.waitForLoads()
         device.tap("Android Developer")
-        assertShows("ABOUT THE ROLE")
+        device.assertShows("ABOUT THE ROLE")
         device.back()
-        assertShows("Jobs in Bengaluru")
+        device.assertShows("Jobs in Bengaluru")
         device.back()
-        assertShows("AROUND YOU")
+        device.assertShows("AROUND YOU")
         device.back()
         assertTrue(device.activity.isFinishing)
-        assertShows("AROUND YOU")
+        device.assertShows("AROUND YOU")
     }
 
     /** Runs the device clock on by [seconds] with nothing else happening. */
@@ -77,24 +72,24 @@ class StartTest {
         device.waitForLoads()
         device.tap("Allow location")
         device.answerPermission(true)
-        assertShows("Finding your location")
+        device.assertShows("Finding your location")
         device.location(12.9770, 77.5720)
-        assertShows("You are near Majestic")
+        device.assertShows("You are near Majestic")
         later(30)
         device.tap("MyLocation")
         device.location(12.0, 76.0)
-        assertShows("You seem to be outside Bengaluru")
+        device.assertShows("You seem to be outside Bengaluru")
         later(30)
         device.tap("MyLocation")
         device.location(13.20, 77.70)
-        assertShows("Using your current location")
+        device.assertShows("Using your current location")
     }
 
     @Test
     fun deniedForGoodOpensTheAppSettings() {
         device.tap("Allow location")
         device.answerPermission(false)
-        assertShows("Allow location to see what's near you")
+        device.assertShows("Allow location to see what's near you")
         device.tap("Allow location")
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(device.activity).nextStartedActivity.action)
     }
@@ -104,20 +99,20 @@ class StartTest {
         shadowOf(device.locationManager).setLocationEnabled(false)
         device.tap("Allow location")
         device.answerPermission(true)
-        assertShows("Location is turned off")
+        device.assertShows("Location is turned off")
         device.tap("Turn on location")
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(device.activity).nextStartedActivity.action)
         shadowOf(device.locationManager).setLocationEnabled(true)
         device.tap("MyLocation")
-        assertShows("Finding your location")
+        device.assertShows("Finding your location")
         later(20)
-        assertShows("Couldn't get your location")
+        device.assertShows("Couldn't get your location")
         device.tap("Use Majestic")
-        assertShows("Showing places around Majestic")
+        device.assertShows("Showing places around Majestic")
         device.tap("MyLocation")
         later(20)
         device.tap("Try again")
-        assertShows("Finding your location")
+        device.assertShows("Finding your location")
     }
 
     @Test
@@ -126,10 +121,10 @@ class StartTest {
         shadowOf(device.activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         device.tap("MyLocation")
         device.location(12.9770, 77.5720)
-        assertShows("Using your current location", "Nearby Metro")
+        device.assertShows("Using your current location", "Nearby Metro")
         device.startServer()
         later(15)
         device.waitForLoads()
-        assertShows("You are near Majestic")
+        device.assertShows("You are near Majestic")
     }
 }
