@@ -1,7 +1,7 @@
-/* Stand-in for Compose foundation's MutatorMutex pieces under made-up names: MutatePriority, MutatorMutex (one
- * mutator at a time; a new one cancels the running one unless that has a higher priority, in which case the
- * new one is cancelled) and MutateBlock, the coroutineScope block of mutateWith that runs block(receiver) as
- * the mutator. */
+/* Stand-in for Compose foundation's MutatorMutex pieces under made-up names: MutatePriority (callers use
+ * only Default), MutatorMutex (one mutator at a time; a new one cancels the running one unless that has a
+ * higher priority, in which case the new one is cancelled) and MutateBlock, the coroutineScope block of
+ * mutateWith that runs block(receiver) as the mutator. */
 package app.mutex
 
 import kotlinx.coroutines.CancellationException
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-enum class MutatePriority { Default, UserInput, PreventUserInput }
+enum class MutatePriority { Default }
 
 class MutatorMutex {
     internal val mutex = Mutex()
