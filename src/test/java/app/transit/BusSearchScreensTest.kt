@@ -11,11 +11,6 @@ import org.robolectric.Shadows.shadowOf
 /** The stand timetable and search jobs, from MainActivity's home as a new user meets them. */
 @RunWith(RobolectricTestRunner::class)
 class BusSearchScreensTest {
-    private fun Device.assertShows(vararg texts: String) {
-        val screen = screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
-    }
-
     /** The departure cards on screen, counted by their bus-type tags. */
     private fun Device.departures() = Regex("Text \"(ordinary|express|premium|sleeper)\"").findAll(screen()).count()
 

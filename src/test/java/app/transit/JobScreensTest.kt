@@ -3,27 +3,27 @@ package app.transit
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URI
 
 /** The jobs list and a job's detail, from MainActivity as a new user meets them. */
 @RunWith(RobolectricTestRunner::class)
 class JobScreensTest {
-    private fun Device.assertShows(vararg texts: String) {
-        val screen = screen()
-        for (text in texts) assertTrue("\"$text\" missing from:\n$screen", screen.contains(text))
-    }
-
     @Test
     fun jobsListRetriesFiltersSearchesPagesAndKeepsAnOlderFeed() {
         Device().use { d ->
             d.server.stop()
-            d.host.tap("Jobs")
-            assertTrue(d.host.outline().contains("Loading jobs…"))
+            // A server that takes the call and never answers, until it closes.
+            ServerSocket(URI(d.server.baseUrl()).port, 1, InetAddress.getLoopbackAddress()).use {
+                d.tap("Jobs")
+                d.assertShows("Loading jobs…")
+            }
             d.waitForLoads()
             d.assertShows("Couldn't reach Ask Bengaluru", "Try again")
             d.startServer()
