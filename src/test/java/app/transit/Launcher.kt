@@ -4,6 +4,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
 
 /** The start (./run): MainActivity under Robolectric, driven by one command a line from standard input,
@@ -13,7 +14,13 @@ class Launcher {
     @Test
     fun run() {
         Device().use { device ->
-            println(device.screen())
+            // Each activity that the app started since the last screen (a dial, a web page, settings), then the screen.
+            fun show() {
+                generateSequence { shadowOf(device.activity).nextStartedActivity }
+                    .forEach { println("(opens ${listOfNotNull(it.action, it.dataString).joinToString(" ")})") }
+                println(device.screen())
+            }
+            show()
             val input = System.`in`.bufferedReader()
             while (true) {
                 val line = input.readLine()?.trim() ?: break
@@ -37,7 +44,7 @@ class Launcher {
                     println(e.message)
                 }
                 if (device.activity.isFinishing) return println("(the app closed)")
-                println(device.screen())
+                show()
             }
         }
     }

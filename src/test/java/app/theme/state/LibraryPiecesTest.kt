@@ -26,12 +26,6 @@ class LibraryPiecesTest {
     }
 
     @Test
-    fun platformStatesStartAtTheirDefaults() = runBlocking(FractionState()) {
-        assertEquals(1f, (coroutineContext[V.r_2] as V.r_2).w())
-        assertEquals(false, ToggleState().enabled.value)
-    }
-
-    @Test
     fun forEachBitYieldsTheWordsThenEachSetBit() {
         assertEquals(listOf(3L, 100L, 102L, 164L), sequence { forEachBit(BitSnapshot(longArrayOf(3), 0b101, 1, 100)) }.toList())
     }

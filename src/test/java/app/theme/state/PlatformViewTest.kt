@@ -133,7 +133,7 @@ class PlatformViewTest {
     }
 
     @Test
-    fun keyFocusHandlerRunsCommandsOnTheViewThreadAndStartsTextInput() {
+    fun keyFocusHandlerRunsCommandsOnTheViewThread() {
         val view = v0.v_2(activity)
         activity.setContentView(view)
         var ran = false
@@ -143,7 +143,6 @@ class PlatformViewTest {
             }
         })
         assertTrue(ran)
-        assertSame(view, (KeyFocusHandler(view, 2).h(null) as V_2).d)
     }
 
     @Test

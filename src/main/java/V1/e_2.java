@@ -1,8 +1,10 @@
-/* Stand-in for an obfuscated merged one-argument lambda class: kind 3 selects a job filter chip. The
- * key "cat" (the clear chip of the category filter) clears the category filter (first state); any
- * other chip also clears it and makes the key the selected group (second state). */
 package V1;
 
+/**
+ * The app's one-argument lambdas, one class for several, chosen by kind: kind 3 selects a job filter chip.
+ * The key "cat" (the clear chip of the category filter) clears the category filter (first state); any
+ * other chip also clears it and makes the key the selected group (second state).
+ */
 public final class e_2 implements J1.c_2 {
     private final J.P0_2 first;
     private final J.P0_2 second;

@@ -1,12 +1,14 @@
-/* Stand-in for the obfuscated suspend-lambda class C.N_2 (constructor: two or three captures, completion,
- * kind); f is its invoke (create, then invokeSuspend).
- * It is the Java name of app.selection.SuspendTask (ActionModeUpdater.kt), to which n hands on: two
- * captures fill SuspendTask's second and third slots (kind 3 the recomposer's runner, 14 the feed load, 15
- * the nearby-businesses tiles), three fill all three (13 the refresh, 16); the scope is its argument. */
 package C;
 
 import kotlin.coroutines.Continuation;
 
+/**
+ * One class for several coroutine bodies (constructor: two or three captures, completion, kind), chosen
+ * by kind; f is its invoke (create, then invokeSuspend). It is the Java name of app.selection.SuspendTask
+ * (ActionModeUpdater.kt), to which n hands on: two captures fill SuspendTask's second and third slots
+ * (kind 3 the recomposer's runner, 14 the feed load, 15 the nearby-businesses tiles), three fill all three
+ * (13 the refresh, 16); the scope is its argument.
+ */
 public class N_2 extends C1.j_2 implements J1.e_2 {
     public final Object first;
     public final Object second;

@@ -1,10 +1,12 @@
-/* Stand-in for an obfuscated merged lambda class of the map screen: kind 1 is the AndroidView factory
- * (it hands back the captured MapView); kind 2 is the LazyColumn content of a route's steps, one item a
- * step whose content shows the step's instruction. */
 package c2;
 
 import java.util.List;
 
+/**
+ * The map screen's lambdas, one class for several, chosen by kind: kind 1 is the AndroidView factory
+ * (it hands back the captured MapView); kind 2 is the LazyColumn content of a route's steps, one item a
+ * step whose content shows the step's instruction.
+ */
 public final class b_2 implements J1.c_2 {
     private final int kind;
     private final Object capture;

@@ -1,7 +1,9 @@
-/* Stand-in for an obfuscated merged no-argument lambda class: kind 2 opens the system's location
- * settings from the captured Context; kind 4 runs the captured one-argument callback (onConfirm). */
 package R1;
 
+/**
+ * The app's no-argument lambdas, one class for several, chosen by kind: kind 2 opens the system's
+ * location settings from the captured Context; kind 4 runs the captured one-argument callback (onConfirm).
+ */
 public final class i_2 implements J1.a_2 {
     private final int kind;
     private final Object capture;
