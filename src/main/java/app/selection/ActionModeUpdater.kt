@@ -328,6 +328,8 @@ class SuspendTask private constructor(
         // The failure flag is reset before each attempt, so it reflects only the latest load.
         failed.value = false
         val result = runCatching { (third as FeedRepository).loadIndex() }
+        // A cancelled load stops here; only a failed one flags failure and clears the feed.
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         if (result.exceptionOrNull() != null) {
             failed.value = true
         }
@@ -385,8 +387,8 @@ class SuspendTask private constructor(
                                 }
                                 if (overlap != other) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (i in entries.size - 1..index) {
-                                        (entries.content[index] as ViewRequest).continuation.cancel(cause)
+                                    for (i in entries.size - 1 downTo index) {
+                                        (entries.content[i] as ViewRequest).continuation.cancel(cause)
                                     }
                                 }
                             }

@@ -896,7 +896,7 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
             val nowMinute = now.hour * 60 + now.minute
             val query = normalizeSearch(search)
             val currentFilter = timeFilter
-            val shown = remember(table, query, currentFilter) {
+            val shown = remember(table, query, currentFilter, nowMinute) {
                 table.rows.filter { departure ->
                     if (query.isEmpty() ||
                         normalizeSearch(departure.to).contains(query) ||

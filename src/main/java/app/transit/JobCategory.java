@@ -58,13 +58,12 @@ public final class JobCategory {
     @Override
     public final int hashCode() {
 
-        // Every field is dereferenced here, so a null field throws NullPointerException even
-        // though equals accepts nulls through areEqual.
-        int result = this.source.hashCode();
+        // A null field hashes as 0, as equals accepts nulls through areEqual.
+        int result = this.source == null ? 0 : this.source.hashCode();
 
-        result = result * 31 + this.name.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
 
-        result = result * 31 + this.group.hashCode();
+        result = result * 31 + (this.group == null ? 0 : this.group.hashCode());
 
         return result;
     }

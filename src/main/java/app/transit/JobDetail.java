@@ -30,7 +30,7 @@ public final class JobDetail implements Marker2 {
         // Combines the same two fields that equals compares (job times 31 plus base), so screens
         // that are equal also hash equal.
         int hash = job.hashCode() * 31;
-        return base.hashCode() + hash;
+        return (base == null ? 0 : base.hashCode()) + hash;
     }
 
     @Override

@@ -15,8 +15,7 @@ public final class RouteStep {
 
     public RouteStep(String text, double meters, LatLon at) {
 
-        // Only text is checked for null. The point is not checked, yet hashCode dereferences it,
-        // so a null point throws only when the step is hashed.
+        // Only text is checked for null; a null point hashes as 0.
         Intrinsics.checkNotNullParameter(text, "text");
 
         this.text = text;
@@ -66,7 +65,7 @@ public final class RouteStep {
 
         result = result * 31 + Double.hashCode(this.meters);
 
-        return result * 31 + this.direction.hashCode();
+        return result * 31 + (this.direction == null ? 0 : this.direction.hashCode());
     }
 
     @Override

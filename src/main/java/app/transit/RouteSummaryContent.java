@@ -142,7 +142,7 @@ public final class RouteSummaryContent implements J1.e_2 {
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
             // Divider line
             s.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                    1), MapColors.colorTransparent, c0.C_2.a), composer, 6);
+                    1), MapColors.colorDivider, c0.C_2.a), composer, 6);
             s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacingLarge));
             V.g_2 rowAlignment = V.c_2.m;
             s.Z_2 firstTrainPolicy = s.Y_2.a(startArrangement, rowAlignment, composer, 0);

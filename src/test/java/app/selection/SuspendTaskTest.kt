@@ -125,13 +125,21 @@ class SuspendTaskTest {
             }
         }
         val child = u0.g0_2 { 50f.toRawBits().toLong() }
-        fun bringIntoView(top: Float) =
-            launch(start = CoroutineStart.UNDISPATCHED) { SuspendTask(requester, child, C.i0_2 { Rect(0f, top, 10f, top + 10f) }, 16)(null) }
-        bringIntoView(0f).join()
-        val far = bringIntoView(100f)
+        fun bringIntoView(bounds: Rect) =
+            launch(start = CoroutineStart.UNDISPATCHED) { SuspendTask(requester, child, C.i0_2 { bounds }, 16)(null) }
+        bringIntoView(Rect(0f, 0f, 10f, 10f)).join()
+        val far = bringIntoView(Rect(0f, 100f, 10f, 110f))
         assertEquals(1 to 1, animations to queue.entries.size)
         far.cancel()
         far.join()
         assertEquals(0, queue.entries.size)
+        // A newer request that partly overlaps a queued one interrupts it and every request queued after it.
+        val outer = bringIntoView(Rect(0f, 100f, 100f, 200f))
+        val inner = bringIntoView(Rect(10f, 110f, 20f, 120f))
+        val overlapping = bringIntoView(Rect(5f, 105f, 150f, 150f))
+        yield()
+        assertEquals(listOf(true, true, false), listOf(outer, inner, overlapping).map { it.isCancelled })
+        assertEquals(1, queue.entries.size)
+        overlapping.cancel()
     }
 }

@@ -76,4 +76,11 @@ class JobScreensTest {
             d.assertShows("Jobs in Bengaluru")
         }
     }
+
+    @Test
+    fun jobScreensAndCategoriesWithNullFieldsAreSetKeys() {
+        val job = Job("j-1", "", "", "", "", "", "", "", "", "", "", emptyList<Any>(), "", emptyList<Any>())
+        assertEquals(1, setOf(JobDetail(job, null), JobDetail(job, null)).size)
+        assertEquals(1, setOf(JobCategory(null, "IT", null), JobCategory(null, "IT", null)).size)
+    }
 }
