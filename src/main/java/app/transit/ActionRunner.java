@@ -51,7 +51,7 @@ public final class ActionRunner implements J1.a_2 {
         switch (this.variant) {
             case 0: {
                 NavigationState viewModel = (NavigationState) this.first;
-                Marker2 target = ((HomeTile) this.second).target;
+                RouteKey target = ((HomeTile) this.second).target;
                 viewModel.backStack.add(target);
                 break;
             }
@@ -112,7 +112,7 @@ public final class ActionRunner implements J1.a_2 {
             }
             case 5: {
                 NavigationState viewModel = (NavigationState) this.first;
-                Marker2 target = ((SearchEntry) this.second).target;
+                RouteKey target = ((SearchEntry) this.second).target;
                 viewModel.backStack.add(target);
                 break;
             }

@@ -3,9 +3,9 @@ package app.transit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Marker2 wrapping a business. Equality and hash delegate entirely to the wrapped Business.
+ * RouteKey wrapping a business. Equality and hash delegate entirely to the wrapped Business.
  */
-public final class BizDetailItem implements Marker2 {
+public final class BizDetailItem implements RouteKey {
 
     public final Business biz;
 

@@ -1,7 +1,7 @@
 package app.transit;
 
 /** Business listing for a category near a station. */
-public final class BizList implements Marker2 {
+public final class BizList implements RouteKey {
     public final String category;
     public final LatLon center;
     public final String place;

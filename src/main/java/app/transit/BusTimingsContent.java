@@ -27,7 +27,7 @@ public final class BusTimingsContent implements J1.e_2 {
                 boolean inputsChanged = composer.i(viewModel) | composer.g(slug);
                 Object remembered = composer.H();
                 if (inputsChanged || remembered == J.k_2.a) {
-                    remembered = new AddItemAction2(viewModel, slug, 1);
+                    remembered = new PushTitledScreenAction(viewModel, slug, 1);
                     composer.c0(remembered);
                 }
                 J1.a_2 onClick = (J1.a_2) remembered;

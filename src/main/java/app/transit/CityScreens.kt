@@ -379,7 +379,7 @@ internal fun PlaceSearchScreen(env: NavigationState, query: NearbyRoute) {
                         }
                     }
                     if (filtered.size > pager.count) {
-                        item { ResultRows1(filtered, pager, 0).c(this, currentComposer, 0) }
+                        item { ShowMoreItem(filtered, pager, 0).c(this, currentComposer, 0) }
                     }
                     item { ComposableSingletons.footerLambda.c(this, currentComposer, 0) }
                 }
@@ -928,7 +928,7 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 // The stand header: departures a day, Enquiry and the "Going to…" field.
-                item { LazyItemContent2(table, LocalContext.current, searchState, 1).c(this, currentComposer, 0) }
+                item { StationOrStandItem(table, LocalContext.current, searchState, 1).c(this, currentComposer, 0) }
                 item {
                     FilterChipRow(
                         options = TimeFilter.entries.map { it.name to it.name },

@@ -80,7 +80,7 @@ public final class HomeContent implements J1.f {
                         $composer.S(-1633490746);
 
                         // Uses | rather than || so both i and g are always called. A new
-                        // AddItemAction2 is stored only when an input changed or nothing is stored
+                        // PushTitledScreenAction is stored only when an input changed or nothing is stored
                         // yet.
                         boolean inputsChanged = $composer.i(viewModel) | $composer.g(key);
 
@@ -88,7 +88,7 @@ public final class HomeContent implements J1.f {
 
                         if (inputsChanged || remembered == J.k_2.a) {
 
-                            remembered = new AddItemAction2(viewModel, key, 0);
+                            remembered = new PushTitledScreenAction(viewModel, key, 0);
 
                             $composer.c0(remembered);
                         }

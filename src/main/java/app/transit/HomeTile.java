@@ -9,13 +9,13 @@ public final class HomeTile {
     public final i0.f icon;
     public final long background;   // packed color
     public final long foreground;   // packed color
-    public final Marker2 target;
+    public final RouteKey target;
 
     /**
      * Nothing is null-checked, yet hashCode dereferences label, subtitle, icon and target, so
      * these must be non-null before hashing.
      */
-    public HomeTile(String label, String sub, i0.f icon, long bg, long fg, Marker2 target) {
+    public HomeTile(String label, String sub, i0.f icon, long bg, long fg, RouteKey target) {
         this.label = label;
         this.subtitle = sub;
         this.icon = icon;

@@ -1,6 +1,6 @@
 package app.transit;
 
-public final class JobDetail implements Marker2 {
+public final class JobDetail implements RouteKey {
     public final Job job;
     public final String base;
 

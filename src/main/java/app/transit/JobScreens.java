@@ -195,7 +195,7 @@ public abstract class JobScreens {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent2(n, j, s, changed, 1);
+            scope.block = new JobDetailContent(n, j, s, changed, 1);
         }
 
     }
@@ -271,7 +271,7 @@ public abstract class JobScreens {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent2(n, j, s, changed, 0);
+            scope.block = new JobDetailContent(n, j, s, changed, 0);
         }
 
     }

@@ -66,7 +66,7 @@ public final class JobsListContent implements J1.c_2 {
         // Compares the full list, not the shown slice. With 25 jobs and a limit of 20, 20 rows are
         // shown and the trailing item is added. With exactly 20 jobs it is not added.
         if (allJobs.size() > holder.state.h()) {
-            ResultRows1 moreItem = new ResultRows1(allJobs, holder, 1);
+            ShowMoreItem moreItem = new ShowMoreItem(allJobs, holder, 1);
             u.g_2.a(listScope, new R.d_2(-491214647, true, moreItem));
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class LazySectionBuilder implements J1.c_2 {
                 NavigationState state = (NavigationState) content;
                 u.g_2 scope = (u.g_2) scopeArg;
                 K1.k_2.e(scope, "$this$LazyColumn");
-                LazyItemContent2 item = new LazyItemContent2(station, amount, state, 0);
+                StationOrStandItem item = new StationOrStandItem(station, amount, state, 0);
                 // Items are added in call order: header, one entry per line, the optional nearby
                 // row, the optional business items, then the fixed footer.
                 u.g_2.a(scope, new R.d_2(-1957275823, true, item));

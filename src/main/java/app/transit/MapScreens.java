@@ -397,7 +397,7 @@ public abstract class MapScreens {
         } else {
             // Active buttons use the primary colour, inactive ones the outline colour.
             G.J_2.b(onClick, null, false, x.e_2.a, is_active ? MapColors.colorPrimary : MapColors.colorOutline, 0.0F, null,
-                    R.j_2.d(-1286952307, new JobTextsTest(is_active, icon, title), composer), composer, 6, 998);
+                    R.j_2.d(-1286952307, new ToggleButtonLabel(is_active, icon, title), composer), composer, 6, 998);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {

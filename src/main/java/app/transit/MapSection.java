@@ -1,6 +1,6 @@
 package app.transit;
 
-public final class MapSection implements Marker2 {
+public final class MapSection implements RouteKey {
     public final String name;
     public final String subtitle;
     public final LatLon destination;

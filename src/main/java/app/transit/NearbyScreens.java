@@ -57,7 +57,7 @@ public abstract class NearbyScreens {
             HomeTab home = HomeTab.INSTANCE;
             if (stackSlot == empty) {
                 // the back stack starts with the home route only
-                Marker2[] initial = {home};
+                RouteKey[] initial = {home};
                 T.r_2 stack = new T.r_2();
                 int length = initial.length;
                 // Zero entries uses x1.s_2.d and one entry goes through R0.m_2.D. Only two or more
@@ -234,7 +234,7 @@ public abstract class NearbyScreens {
             }
             J.b_2.t(composer, u0.j_2.d, modifier);
             // show the screen for the route on top of the back stack
-            Marker2 current = (Marker2) x1.k_2.d0(backStack);
+            RouteKey current = (RouteKey) x1.k_2.d0(backStack);
             if (K1.k_2.a(current, home)) {
                 composer.S(-751099037);
                 NearbyCards(nav, composer, 0);

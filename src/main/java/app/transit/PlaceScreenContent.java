@@ -25,7 +25,7 @@ public final class PlaceScreenContent implements J1.f {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            JobTextsKt.RoundedCard(null, null, 0.0f, R.j_2.d(262476096, new PlaceDetailsContent2(this.place, this.context, this.metroInfo, this.distance, this.navigation), composer), composer, 3456, 3);
+            JobTextsKt.RoundedCard(null, null, 0.0f, R.j_2.d(262476096, new PlaceInfoCardContent(this.place, this.context, this.metroInfo, this.distance, this.navigation), composer), composer, 3456, 3);
         }
         return w1.l_2.a;
     }

@@ -9,13 +9,13 @@ public final class SearchEntry {
     public final UnitKind kind;
     public final int score;
     public final String haystack;
-    public final Marker2 target;
+    public final RouteKey target;
 
     /**
      * title, sub, kind and hay must be non-null. target is the only reference left unchecked, so
      * it may be null.
      */
-    public SearchEntry(String title, String sub, UnitKind kind, int score, String hay, Marker2 target) {
+    public SearchEntry(String title, String sub, UnitKind kind, int score, String hay, RouteKey target) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(kind, "kind");

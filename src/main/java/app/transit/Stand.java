@@ -3,7 +3,7 @@ package app.transit;
 /**
  * Value type for a slug and an optional destination. Equality and hash both cover the two fields.
  */
-public final class Stand implements Marker2 {
+public final class Stand implements RouteKey {
     public final String slug;
     public final String to;
 

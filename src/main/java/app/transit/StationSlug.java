@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Identity is the slug alone, so equals and hashCode stay consistent.
  */
-public final class StationSlug implements Marker2 {
+public final class StationSlug implements RouteKey {
     public final String slug;
 
     public StationSlug(String slug) {

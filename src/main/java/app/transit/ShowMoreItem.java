@@ -3,7 +3,7 @@ package app.transit;
 import java.util.List;
 
 /** "More items" row content; the kind only selects the action tag passed on. */
-public final class ResultRows1 implements J1.f {
+public final class ShowMoreItem implements J1.f {
     /**
      * Only kinds 0 and 1 have their own branch. Any other value, such as 5, takes the default
      * branch and uses tag 2.
@@ -12,7 +12,7 @@ public final class ResultRows1 implements J1.f {
     public final List items;
     public final StopHolder state;
 
-    public ResultRows1(List list, StopHolder holder, int kind) {
+    public ShowMoreItem(List list, StopHolder holder, int kind) {
         this.kind = kind;
         items = list;
         state = holder;

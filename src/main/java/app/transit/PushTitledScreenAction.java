@@ -2,12 +2,12 @@ package app.transit;
 
 import java.util.List;
 
-public final class AddItemAction2 implements J1.a_2 {
+public final class PushTitledScreenAction implements J1.a_2 {
     public final int kind;
     public final NavigationState target;
     public final String title;
 
-    public AddItemAction2(NavigationState itemCollection, String str, int i) {
+    public PushTitledScreenAction(NavigationState itemCollection, String str, int i) {
         this.kind = i;
         this.target = itemCollection;
         this.title = str;

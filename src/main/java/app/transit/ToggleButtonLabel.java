@@ -1,12 +1,12 @@
 package app.transit;
 
 /** Icon and label row, tinted when active. */
-public final class JobTextsTest implements J1.e_2 {
+public final class ToggleButtonLabel implements J1.e_2 {
     public final boolean active;
     public final i0.f icon;
     public final String text;
 
-    public JobTextsTest(boolean active, i0.f icon, String text) {
+    public ToggleButtonLabel(boolean active, i0.f icon, String text) {
         this.active = active;
         this.icon = icon;
         this.text = text;

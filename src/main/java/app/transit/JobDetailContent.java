@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Variant 0 renders a job card and any other value a job row. Both get the same view model, job
  * and label.
  */
-public final class ScreenContent2 implements J1.e_2 {
+public final class JobDetailContent implements J1.e_2 {
 
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class ScreenContent2 implements J1.e_2 {
 
     public final String label;
 
-    public ScreenContent2(NavigationState viewModel, Job job, String label, int n, int variant) {
+    public JobDetailContent(NavigationState viewModel, Job job, String label, int n, int variant) {
 
         this.variant = variant;
 

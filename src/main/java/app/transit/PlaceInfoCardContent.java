@@ -8,14 +8,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class PlaceDetailsContent2 implements J1.e_2 {
+public final class PlaceInfoCardContent implements J1.e_2 {
     public final Business place;
     public final Context context;
     public final Station metroInfo;
     public final double distance;
     public final NavigationState navigation;
 
-    public PlaceDetailsContent2(Business placeInfo, Context context, Station station, double distance, NavigationState navigationState) {
+    public PlaceInfoCardContent(Business placeInfo, Context context, Station station, double distance, NavigationState navigationState) {
         this.place = placeInfo;
         this.context = context;
         this.metroInfo = station;

@@ -3,5 +3,5 @@ package app.transit;
 /**
  * Has no members; implementing it only tags a type.
  */
-public interface Marker2 {
+public interface RouteKey {
 }

@@ -1,6 +1,6 @@
 package app.transit;
 
-public final class IconButtonText1saved implements J1.e_2 {
+public final class IconCircleContent implements J1.e_2 {
     public final i0.f icon;
     public final long containerColor;
     public final long contentColor;
@@ -8,7 +8,7 @@ public final class IconButtonText1saved implements J1.e_2 {
     public final int changed;
     public final int mask;
 
-    public IconButtonText1saved(i0.f icon, long containerColor, long contentColor, float elevation, int changed,
+    public IconCircleContent(i0.f icon, long containerColor, long contentColor, float elevation, int changed,
             int mask) {
         this.icon = icon;
         this.containerColor = containerColor;

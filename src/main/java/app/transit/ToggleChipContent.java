@@ -1,12 +1,12 @@
 package app.transit;
 
-public final class StepsSheet1 implements J1.e_2 {
+public final class ToggleChipContent implements J1.e_2 {
     public final String jobStats;
     public final boolean hasActions;
     public final J1.a_2 onClearQueue;
     public final int changed;
 
-    public StepsSheet1(String jobStats, boolean hasActions, J1.a_2 onClearQueue, int changed) {
+    public ToggleChipContent(String jobStats, boolean hasActions, J1.a_2 onClearQueue, int changed) {
         this.jobStats = jobStats;
         this.hasActions = hasActions;
         this.onClearQueue = onClearQueue;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * departures, optional enquiry button and destination field. The three Object fields must hold the
  * types the chosen branch casts to.
  */
-public final class LazyItemContent2 implements J1.f {
+public final class StationOrStandItem implements J1.f {
     public final int kind;
     public final Object stopItem;
     public final Object context;
@@ -18,7 +18,7 @@ public final class LazyItemContent2 implements J1.f {
     /**
      * Argument order differs from field order: kind comes last.
      */
-    public LazyItemContent2(Object stopItem, Object context, Object queryValue, int kind) {
+    public StationOrStandItem(Object stopItem, Object context, Object queryValue, int kind) {
         this.kind = kind;
         this.stopItem = stopItem;
         this.context = context;
