@@ -38,27 +38,27 @@ class JsonMapper(val id: Int) : Function1<Any?, Any?> {
          }
          6 -> StandRef(
             (value as JSONObject).optStringOrEmpty("s"),
-            (value as JSONObject).optStringOrEmpty("n"),
-            (value as JSONObject).optStringOrEmpty("short"),
-            (value as JSONObject).optStringOrEmpty("city"),
-            (value as JSONObject).optInt("c")
+            value.optStringOrEmpty("n"),
+            value.optStringOrEmpty("short"),
+            value.optStringOrEmpty("city"),
+            value.optInt("c")
          )
          7 -> RouteRef(
             (value as JSONObject).optStringOrEmpty("st"),
-            (value as JSONObject).optStringOrEmpty("from"),
-            (value as JSONObject).optStringOrEmpty("to"),
-            (value as JSONObject).optStringOrEmpty("ts"),
-            (value as JSONObject).optInt("c")
+            value.optStringOrEmpty("from"),
+            value.optStringOrEmpty("to"),
+            value.optStringOrEmpty("ts"),
+            value.optInt("c")
          )
-         8 -> Cat((value as JSONObject).optStringOrEmpty("s"), (value as JSONObject).optStringOrEmpty("n"), (value as JSONObject).optStringOrEmpty("one"), (value as JSONObject).optStringOrEmpty("g"))
+         8 -> Cat((value as JSONObject).optStringOrEmpty("s"), value.optStringOrEmpty("n"), value.optStringOrEmpty("one"), value.optStringOrEmpty("g"))
          // getDouble throws when "la" or "lo" is missing or non-numeric, unlike the optInt counts
          // elsewhere.
-         9 -> Area((value as JSONObject).optStringOrEmpty("s"), (value as JSONObject).optStringOrEmpty("n"), LatLon((value as JSONObject).getDouble("la"), (value as JSONObject).getDouble("lo")))
-         10 -> JobGroup((value as JSONObject).optStringOrEmpty("id"), (value as JSONObject).optStringOrEmpty("n"))
+         9 -> Area((value as JSONObject).optStringOrEmpty("s"), value.optStringOrEmpty("n"), LatLon(value.getDouble("la"), value.getDouble("lo")))
+         10 -> JobGroup((value as JSONObject).optStringOrEmpty("id"), value.optStringOrEmpty("n"))
          11 -> JobCategory(
             (value as JSONObject).optStringOrEmpty("s"),
-            (value as JSONObject).optStringOrEmpty("n"),
-            (value as JSONObject).optStringOrEmpty("g")
+            value.optStringOrEmpty("n"),
+            value.optStringOrEmpty("g")
          )
          12 -> (value as MetroLine).id
          13 -> ((value as w1.f).d as Station).slug

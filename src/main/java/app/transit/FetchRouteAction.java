@@ -66,7 +66,7 @@ public final class FetchRouteAction extends C1.j_2 implements Function2<Object, 
             P1.d_2 until = new P1.d_2(0, coords.length() - 1, 1);
             int count = x1.m_2.T(until);
             ArrayList geom = new ArrayList(count);
-            P1.c_2 it = (P1.c_2) until.iterator();
+            P1.c_2 it = until.iterator();
             while (true) {
                 if (!it.f) {
                     break;
@@ -110,7 +110,7 @@ public final class FetchRouteAction extends C1.j_2 implements Function2<Object, 
                                 // bearing 350 gives 372 % 360 = 12, index 0, "north". A missing
                                 // bearing reads as 0, "north"; a negative bearing would index
                                 // below zero.
-                                String heading = (String) CollectionsKt.listOf(compass).get(((br + 22) % 360) / 45);
+                                String heading = CollectionsKt.listOf(compass).get(((br + 22) % 360) / 45);
                                 String head = StringsKt.isBlank(road) ? "" : " on ".concat(road);
                                 msg = "Head " + heading + head;
                                 break;

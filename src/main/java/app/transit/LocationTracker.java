@@ -23,7 +23,7 @@ public final class LocationTracker {
     this.state = J.b_2.p(LocationStatus.Idle);
     this.location = J.b_2.p(null);
     this.permitted = J.b_2.p(Boolean.FALSE);
-    this.mgr = (android.location.LocationManager) ctx.getSystemService(android.location.LocationManager.class);
+    this.mgr = ctx.getSystemService(android.location.LocationManager.class);
     // The handler is bound to the main looper, so the timeout runnable runs on the main thread.
     this.handler = new android.os.Handler(android.os.Looper.getMainLooper());
   }
@@ -118,7 +118,7 @@ public final class LocationTracker {
         best = (android.location.Location) bestCandidate;
         if (!iterator1.hasNext()) break;
         android.location.Location itNextCandidate = (android.location.Location) (iterator1.next());
-        long time = ((android.location.Location) itNextCandidate).getTime();
+        long time = itNextCandidate.getTime();
         // The strict < keeps the earlier entry in cached when times tie.
         if (maxTime < time) {
           maxTime = time;

@@ -207,7 +207,7 @@ public abstract class MapScreens {
                     // A route without steps has no next step to show.
                     if (currentLocation != null && !steps.isEmpty()) {
                         // Nearest step to the current location
-                        P1.c_2 indices = (P1.c_2) new P1.d_2(0, steps.size() - 1, 1).iterator();
+                        P1.c_2 indices = new P1.d_2(0, steps.size() - 1, 1).iterator();
                         Object nearest;
                         if (!indices.f) {
                             nearest = null;
