@@ -28,12 +28,12 @@ public final class BizListItems implements J1.f {
         switch (this.kind) {
             case 0: {
                 u.d_2 item = (u.d_2) obj;
-                J.p_2 c = (J.p_2) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 K1.k_2.e(item, "$this$item");
-                // Skips only when bits 0 and 4 of the flag give exactly 16 and c.x() is true.
-                if ((iIntValue & 17) == 16 && c.x()) {
-                    c.N();
+                // Skips only when bits 0 and 4 of the flag give exactly 16 and composer.x() is true.
+                if ((iIntValue & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     s.J_2 arrangement = s.i_2.a;
                     float f2 = 12;
@@ -41,29 +41,29 @@ public final class BizListItems implements J1.f {
                     List categories = (List) this.subject;
                     // The outer column spaces rows 12 apart, and each row spaces its cards 12
                     // apart too.
-                    s.s_2 columnPolicy = s.r_2.a(spacing, V.c_2.p, c, 6);
-                    int hash = c.P;
-                    J.o0_2 locals = c.m();
+                    s.s_2 columnPolicy = s.r_2.a(spacing, V.c_2.p, composer, 6);
+                    int hash = composer.P;
+                    J.o0_2 locals = composer.m();
                     V.m_2 modifier = V.m_2.a;
-                    V.p_2 materialized = V.a_2.c(c, modifier);
+                    V.p_2 materialized = V.a_2.c(composer, modifier);
                     u0.k_2.c.getClass();
                     u0.i_2 factory = u0.j_2.b;
-                    c.V();
-                    if (c.O) {
-                        c.l(factory);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        c.f0();
+                        composer.f0();
                     }
-                    J.b_2.t(c, u0.j_2.f, columnPolicy);
-                    J.b_2.t(c, u0.j_2.e, locals);
+                    J.b_2.t(composer, u0.j_2.f, columnPolicy);
+                    J.b_2.t(composer, u0.j_2.e, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (c.O || !K1.k_2.a(c.H(), hash)) {
-                        B.j_2.n(hash, c, hash, setHash);
+                    if (composer.O || !K1.k_2.a(composer.H(), hash)) {
+                        B.j_2.n(hash, composer, hash, setHash);
                     }
-                    J.b_2.t(c, u0.j_2.d, materialized);
+                    J.b_2.t(composer, u0.j_2.d, materialized);
                     // S(1097372316) is balanced by the p(false) after the row loop, and each row's
                     // V() by its own p(true).
-                    c.S(1097372316);
+                    composer.S(1097372316);
                     // Split the categories into rows of two.
                     ArrayList rows;
                     if (categories instanceof RandomAccess) {
@@ -111,26 +111,26 @@ public final class BizListItems implements J1.f {
                         index++;
                         Iterable categories2 = (List) next;
                         s.J_2 rowArrangement = s.i_2.a;
-                        s.Z_2 rowPolicy = s.Y_2.a(new s.f(f2), V.c_2.m, c, 6);
-                        int hash2 = c.P;
-                        J.o0_2 locals2 = c.m();
-                        V.p_2 materialized2 = V.a_2.c(c, modifier);
+                        s.Z_2 rowPolicy = s.Y_2.a(new s.f(f2), V.c_2.m, composer, 6);
+                        int hash2 = composer.P;
+                        J.o0_2 locals2 = composer.m();
+                        V.p_2 materialized2 = V.a_2.c(composer, modifier);
                         u0.k_2.c.getClass();
                         u0.i_2 factory2 = u0.j_2.b;
-                        c.V();
-                        if (c.O) {
-                            c.l(factory2);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory2);
                         } else {
-                            c.f0();
+                            composer.f0();
                         }
-                        J.b_2.t(c, u0.j_2.f, rowPolicy);
-                        J.b_2.t(c, u0.j_2.e, locals2);
+                        J.b_2.t(composer, u0.j_2.f, rowPolicy);
+                        J.b_2.t(composer, u0.j_2.e, locals2);
                         u0.h_2 setHash2 = u0.j_2.g;
-                        if (c.O || !K1.k_2.a(c.H(), hash2)) {
-                            B.j_2.n(hash2, c, hash2, setHash2);
+                        if (composer.O || !K1.k_2.a(composer.H(), hash2)) {
+                            B.j_2.n(hash2, composer, hash2, setHash2);
                         }
-                        J.b_2.t(c, u0.j_2.d, materialized2);
-                        c.S(1484987277);
+                        J.b_2.t(composer, u0.j_2.d, materialized2);
+                        composer.S(1484987277);
                         for (HomeTile nearbyCategory : (Iterable<HomeTile>) categories2) {
                             if (!(1.0F > 0.0)) {
                                 t.a_2.a("invalid weight; must be greater than zero");
@@ -139,65 +139,65 @@ public final class BizListItems implements J1.f {
                             // and a lone last card fills the row.
                             V.p_2 weighted = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true),
                                     150, 0.0F, 2);
-                            c.S(-1633490746);
+                            composer.S(-1633490746);
                             // The stored ActionRunner is rebuilt when either the back stack or the
                             // category changes, or when the slot still holds J.k_2.a.
-                            boolean changed = c.i(this.backStack) | c.i(nearbyCategory);
-                            Object objH = c.H();
+                            boolean changed = composer.i(this.backStack) | composer.i(nearbyCategory);
+                            Object objH = composer.H();
                             J.W_2 empty = J.k_2.a;
                             if (changed || objH == empty) {
                                 objH = new ActionRunner(0, this.backStack, nearbyCategory);
-                                c.c0(objH);
+                                composer.c0(objH);
                             }
                             J1.a_2 onClick = (J1.a_2) objH;
-                            c.p(false);
-                            JobTextsKt.RoundedCard(weighted, onClick, 0.0F, R.j_2.d(-1235291018, new ContentLambda(0, nearbyCategory), c), c, 3072, 4);
+                            composer.p(false);
+                            JobTextsKt.RoundedCard(weighted, onClick, 0.0F, R.j_2.d(-1235291018, new ContentLambda(0, nearbyCategory), composer), composer, 3072, 4);
                         }
-                        c.p(false);
-                        c.p(true);
+                        composer.p(false);
+                        composer.p(true);
                     }
-                    c.p(false);
-                    c.p(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
                 return w1.l_2.a;
             }
             case 1: {
                 u.d_2 item2 = (u.d_2) obj;
-                J.p_2 c2 = (J.p_2) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 K1.k_2.e(item2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && c2.x()) {
-                    c2.N();
+                if ((iIntValue2 & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     // A single card whose content is JobSourcesContent kind 2 over the whole list.
                     // No click action is passed.
-                    JobTextsKt.RoundedCard(null, null, 0, R.j_2.d(-1016047046, new JobSourcesContent(2, (List) this.subject, this.backStack), c2), c2, 3456, 3);
+                    JobTextsKt.RoundedCard(null, null, 0, R.j_2.d(-1016047046, new JobSourcesContent(2, (List) this.subject, this.backStack), composer), composer, 3456, 3);
                 }
                 return w1.l_2.a;
             }
             default: {
                 u.d_2 item3 = (u.d_2) obj;
-                J.p_2 c3 = (J.p_2) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Station other = (Station) this.subject;
                 K1.k_2.e(item3, "$this$item");
-                if ((iIntValue3 & 17) == 16 && c3.x()) {
-                    c3.N();
+                if ((iIntValue3 & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     NavigationState backStack2 = this.backStack;
-                    c3.S(-1633490746);
+                    composer.S(-1633490746);
                     // Uses the same reuse rule as the category cards, keyed on backStack2 and the
                     // station. AddItemAction kind 6 pushes the station's stand.
-                    boolean changed = c3.i(backStack2) | c3.i(other);
-                    Object objH2 = c3.H();
+                    boolean changed = composer.i(backStack2) | composer.i(other);
+                    Object objH2 = composer.H();
                     J.W_2 empty2 = J.k_2.a;
                     if (changed || objH2 == empty2) {
                         objH2 = new AddItemAction(backStack2, other, 6);
-                        c3.c0(objH2);
+                        composer.c0(objH2);
                     }
                     J1.a_2 onClick = (J1.a_2) objH2;
-                    c3.p(false);
-                    JobTextsKt.RoundedCard(null, onClick, 0.0F, R.j_2.d(-2084901095, new JobSourcesContent(1, backStack2, other), c3), c3, 3072, 5);
+                    composer.p(false);
+                    JobTextsKt.RoundedCard(null, onClick, 0.0F, R.j_2.d(-2084901095, new JobSourcesContent(1, backStack2, other), composer), composer, 3072, 5);
                 }
                 return w1.l_2.a;
             }
