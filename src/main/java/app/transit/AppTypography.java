@@ -8,18 +8,18 @@ public abstract class AppTypography {
   public static final J0.m_2 defaultFamily;
   public static final G.f0_2 typography;
 
-  public static final void ThemedContent(R.d_2 content, J.p_2 c, int changed) {
-    c.T(-855731284);
-    // When the low two bits of changed equal 2 and c.x() is true, c.N() runs in place of the
+  public static final void ThemedContent(R.d_2 content, J.p_2 composer, int changed) {
+    composer.T(-855731284);
+    // When the low two bits of changed equal 2 and composer.x() is true, composer.N() runs in place of the
     // themed body.
-    if ((changed & 3) == 2 && c.x()) {
-      c.N();
+    if ((changed & 3) == 2 && composer.x()) {
+      composer.N();
     } else {
       long background = MapColors.colorPrimary;
       long textPrimary = c0.p_2.c;
-      G.p_2.a(G.c_2.c(background, textPrimary, MapColors.colorDivider, MapColors.colorBackground, background, textPrimary, background, MapColors.colorOutline, MapColors.colorTransparent, -67362852), null, typography, content, c, 3456);
+      G.p_2.a(G.c_2.c(background, textPrimary, MapColors.colorDivider, MapColors.colorBackground, background, textPrimary, background, MapColors.colorOutline, MapColors.colorTransparent, -67362852), null, typography, content, composer, 3456);
     }
-    J.t0_2 endRestartGroup = c.r();
+    J.t0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {
       endRestartGroup.d = new S1.n_2(changed, 6, content);
     }

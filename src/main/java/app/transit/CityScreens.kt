@@ -83,7 +83,6 @@ import app.transit.MapColors.colorWarning as ExpressBusTextColor
 import app.transit.MapColors.colorWarningContainer as ExpressBusColor
 import app.transit.BizList as NearbyRoute
 import app.transit.BusinessList as NearbyResult
-import app.transit.Dependency as CardType
 import app.transit.JobsEntry as JobsRoute
 import app.transit.SearchEntry as SearchItem
 import app.transit.Stand as BusTimetableRoute
@@ -418,8 +417,8 @@ internal fun StatusMessage(text: String, loading: Boolean = false, onRetry: (() 
 
 /** A departure card coloured by its bus type. */
 @Composable
-internal fun BusTypeBadge(cardType: CardType) {
-    val (background, content) = when (cardType.type) {
+internal fun BusTypeBadge(departure: Departure) {
+    val (background, content) = when (departure.type) {
         "sleeper" -> SleeperBusColor to SleeperBusTextColor
         "express" -> ExpressBusColor to ExpressBusTextColor
         "premium" -> PremiumBusColor to PremiumBusTextColor
@@ -431,12 +430,12 @@ internal fun BusTypeBadge(cardType: CardType) {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(formatClockTime(cardType.minutes), color = BrandColor, fontFamily = ClockFontFamily)
+            Text(formatClockTime(departure.minutes), color = BrandColor, fontFamily = ClockFontFamily)
             Column(modifier = Modifier.weight(1f)) {
-                Text(cardType.to, style = MaterialTheme.typography.titleSmall)
-                if (cardType.via.isNotEmpty()) Text(cardType.via, style = MaterialTheme.typography.bodySmall)
+                Text(departure.to, style = MaterialTheme.typography.titleSmall)
+                if (departure.via.isNotEmpty()) Text(departure.via, style = MaterialTheme.typography.bodySmall)
             }
-            Tag(cardType.type, background = background, color = content)
+            Tag(departure.type, background = background, color = content)
         }
     }
 }

@@ -89,10 +89,10 @@ class FeedRepository(private val context: Context) {
         standCache[slug]?.let { return it }
         val o = JSONObject(fetchCached("/api/stand/$slug.json", 24 * 60 * 60_000L))
         val rows = o.getJSONArray("rows")
-        val list = ArrayList<Dependency>(rows.length())
+        val list = ArrayList<Departure>(rows.length())
         for (i in 0 until rows.length()) {
             val r = rows.getJSONArray(i)
-            list.add(Dependency(
+            list.add(Departure(
                 r.optInt(0, -1), r.optString(1), r.optString(2),
                 r.optString(3), r.optString(4), r.optString(5),
                 r.optInt(6, -1),

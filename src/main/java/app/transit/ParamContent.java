@@ -18,11 +18,11 @@ public final class ParamContent implements J1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        J.p_2 c = (J.p_2) obj;
+        J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured changed flags before they go through J.b_2.v.
         int iUpdateChangedFlags = J.b_2.v(this.changed | 1);
-        JobScreens.CategoryChip(this.label, this.value, c, iUpdateChangedFlags, this.defaults);
+        JobScreens.CategoryChip(this.label, this.value, composer, iUpdateChangedFlags, this.defaults);
         return w1.l_2.a;
     }
 }

@@ -7,5 +7,5 @@ data class StandDetails(
     @JvmField val short: String,
     @JvmField val city: String,
     @JvmField val contact: String,
-    @JvmField val rows: List<Dependency>,
+    @JvmField val rows: List<Departure>,
 )

@@ -3,10 +3,10 @@ package app.transit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable record of one dependency. equals and hashCode cover all seven fields, so two instances
+ * Immutable record of one departure. equals and hashCode cover all seven fields, so two instances
  * match only when every field matches.
  */
-public final class Dependency {
+public final class Departure {
     public final int minutes;
     public final String to;
     public final String toSlug;
@@ -15,7 +15,7 @@ public final class Dependency {
     public final String via;
     public final int eta;
 
-    public Dependency(int minutes, String to, String toSlug, String type, String tone, String via, int eta) {
+    public Departure(int minutes, String to, String toSlug, String type, String tone, String via, int eta) {
         this.minutes = minutes;
         this.to = to;
         this.toSlug = toSlug;
@@ -27,8 +27,8 @@ public final class Dependency {
 
     @Override public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Dependency)) return false;
-        Dependency d = (Dependency) o;
+        if (!(o instanceof Departure)) return false;
+        Departure d = (Departure) o;
         if (minutes != d.minutes) return false;
         if (!Intrinsics.areEqual(to, d.to)) return false;
         if (!Intrinsics.areEqual(toSlug, d.toSlug)) return false;
