@@ -1,6 +1,5 @@
 package app.transit
 
-import app.transit.LatLon as GeoPoint2
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Polyline
 
@@ -9,9 +8,9 @@ import org.osmdroid.views.overlay.Polyline
  * then updates polyline, camera, route, loading and error state.
  */
 class RouteUpdateCoroutine(
-    @JvmField val viewModel: GeoPoint2?,
+    @JvmField val viewModel: LatLon?,
     @JvmField val store: MapSection,
-    selectedPointState: J.b0_2<GeoPoint2?>,
+    selectedPointState: J.b0_2<LatLon?>,
     @JvmField val mapView: MapView,
     @JvmField val isLoading: J.b0_2<Boolean>,
     @JvmField val hasError: J.b0_2<Boolean>,
@@ -23,7 +22,7 @@ class RouteUpdateCoroutine(
     completion: A1.d_2?,
 ) : C1.j_2(2, completion), J1.e_2 {
     @JvmField
-    val selectedPointState: J.b0_2<GeoPoint2?>
+    val selectedPointState: J.b0_2<LatLon?>
     @JvmField
     val optionState: J.b0_2<Boolean>
     @JvmField
@@ -63,7 +62,7 @@ class RouteUpdateCoroutine(
 
     override fun n(result: Any?): Any? {
         val destination = store.destination
-        val start: GeoPoint2
+        val start: LatLon
         var resultObj: Any?
         if (label == 0) {
             R0.k_2.I(result)
@@ -102,7 +101,7 @@ class RouteUpdateCoroutine(
             }
         } else if (label == 1) {
             // Resumed after the route fetch had suspended.
-            start = pendingItem as GeoPoint2
+            start = pendingItem as LatLon
             resultObj = try {
                 R0.k_2.I(result)
                 result as RoutePlan?
