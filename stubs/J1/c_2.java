@@ -2,7 +2,7 @@
  * Generic like kotlin's, so the code's raw uses pass where a Kotlin signature asks for a (T) -> Unit. */
 package J1;
 
-public interface c_2<P, R> extends app.functions.ContentAction<P, R> {
+public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
     default R h(P p1) {
         return invoke(p1);
     }

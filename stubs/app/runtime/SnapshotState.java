@@ -14,7 +14,7 @@ public final class SnapshotState {
         J.b_2.t(composer, (u0.h_2) setter, value);
     }
 
-    public static void effect(androidx.compose.runtime.Composer composer, app.functions.EffectBlock block, Object key) {
+    public static void effect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         J.b_2.f(composer, (J1.e_2) block, key);
     }
 }

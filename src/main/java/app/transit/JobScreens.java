@@ -7,28 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.SelectAction;
 import app.adapters.FunctionReferenceAdapter;
-import app.base.ColorPair;
-import app.collections.CollectionSizes;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.EmptySet;
 import app.collections.IterableUtils;
-import app.collections.MapsKt;
-import app.collections.MutableCollections;
 import app.composable.ComposableLambdas;
 import app.compose.LazyLists;
 import app.compose.ModifierExtensions;
 import app.compose.ResultChecks;
 import app.coroutines.SuspendLambdaTask;
 import app.fonts.TextDefaults;
-import app.functions.ClickAction;
-import app.functions.ContentAction;
-import app.functions.EffectBlock;
 import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
 import app.helpers.Helpers;
-import app.jvm.Intrinsics;
 import app.jvm.MethodReference;
 import app.layout.Arrangement;
 import app.layout.BoxPolicies;
@@ -59,7 +47,6 @@ import app.runtime.SnapshotIntState;
 import app.runtime.SnapshotState;
 import app.runtime.State;
 import app.shape.RoundedShapes;
-import app.text.StringOps;
 import app.typography.TextStyle;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -78,6 +65,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Five colour pairs; a chip picks one by name hash, so reordering or adding pairs changes the
  * colours of existing chips.
@@ -87,7 +85,7 @@ public abstract class JobScreens {
 
     static {
         int stable = MapColors.defaultInt;
-        gradients = CollectionsKt.listOf(new ColorPair[]{new ColorPair(new ColorValue(MapColors.colorWarningContainer), new ColorValue(MapColors.colorWarning)), new ColorPair(new ColorValue(MapColors.colorMuted), new ColorValue(MapColors.colorDark)), new ColorPair(new ColorValue(MapColors.colorHighlight), new ColorValue(MapColors.colorDivider)), new ColorPair(new ColorValue(MapColors.colorSoft), new ColorValue(MapColors.colorDeep)), new ColorPair(new ColorValue(MapColors.colorTint), new ColorValue(MapColors.colorSecondary))});
+        gradients = CollectionsKt.listOf(new Pair[]{new Pair(new ColorValue(MapColors.colorWarningContainer), new ColorValue(MapColors.colorWarning)), new Pair(new ColorValue(MapColors.colorMuted), new ColorValue(MapColors.colorDark)), new Pair(new ColorValue(MapColors.colorHighlight), new ColorValue(MapColors.colorDivider)), new Pair(new ColorValue(MapColors.colorSoft), new ColorValue(MapColors.colorDeep)), new Pair(new ColorValue(MapColors.colorTint), new ColorValue(MapColors.colorSecondary))});
     }
 
     /**
@@ -124,9 +122,9 @@ public abstract class JobScreens {
                 hash = (hash * 31 + s.charAt(i)) & Integer.MAX_VALUE;
             }
 
-            ColorPair pair = (ColorPair) gradients.get(hash % gradients.size());
-            long bg = ((ColorValue)pair.first).value;
-            long fg = ((ColorValue)pair.second).value;
+            Pair pair = (Pair) gradients.get(hash % gradients.size());
+            long bg = ((ColorValue)pair.getFirst()).value;
+            long fg = ((ColorValue)pair.getSecond()).value;
             // Fills the chip with bg after clipping it to rounded corners.
             Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, (float)size), RoundedShapes.rounded(12)), bg, BasicShapes.rectangle);
             MeasurePolicy measure = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
@@ -151,7 +149,7 @@ public abstract class JobScreens {
             }
 
             SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
-            String upperCase = StringOps.take(1, s).toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.take(s, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The letter size scales with the chip: the default 48 gives about 20.9 sp.
             Texts.text(upperCase, null, fg, ResultChecks.sp(size / 2.3), TextDefaults.Body, AppTypography.variableWeights, 0L, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130962);
@@ -188,7 +186,7 @@ public abstract class JobScreens {
                 composer.updateRememberedValue(remembered);
             }
 
-            ClickAction onClick = (ClickAction)remembered;
+            Function0 onClick = (Function0)remembered;
             composer.end(false);
             JobTextsKt.RoundedCard(null, onClick, 0.0F, ComposableLambdas.composableLambda(-1227758763, new JobCardContent(j, s, 0), composer), composer, 3072, 5);
         }
@@ -246,7 +244,7 @@ public abstract class JobScreens {
 
             MethodReference back = (MethodReference)remembered;
             composer.end(false);
-            JobTextsKt.ScreenScaffold(header, (ClickAction)back, "Job opening", null, composer, 384, 8);
+            JobTextsKt.ScreenScaffold(header, (Function0)back, "Job opening", null, composer, 384, 8);
             Modifier contentModifier = LayoutModifiers.defaultModifier();
             float padding = 16;
             PaddingInsets paddingValues = new PaddingInsets(padding, padding, padding, padding);
@@ -261,7 +259,7 @@ public abstract class JobScreens {
                 composer.updateRememberedValue(content);
             }
 
-            ContentAction items = (ContentAction)content;
+            Function1 items = (Function1)content;
             composer.end(false);
             LazyLists.column(contentModifier, null, paddingValues, spacedArrangement, null, null, false, null, items, composer, 24960, 490);
 
@@ -344,7 +342,7 @@ public abstract class JobScreens {
                 effect = task;
             }
 
-            EffectBlock loadFeed = (EffectBlock)effect;
+            Function2 loadFeed = (Function2)effect;
             composer.end(false);
             // Reloads the feed whenever the page counter changes
             SnapshotState.effect(composer, loadFeed, page);
@@ -415,7 +413,7 @@ public abstract class JobScreens {
 
             MethodReference back = (MethodReference)rememberedBack;
             composer.end(false);
-            JobTextsKt.ScreenScaffold(title, (ClickAction)back, "From employers' official career pages", null, composer, 384, 8);
+            JobTextsKt.ScreenScaffold(title, (Function0)back, "From employers' official career pages", null, composer, 384, 8);
             JobsFeed feed = (JobsFeed)feedState.getValue();
             // The error state takes precedence over showing a loaded feed. Retry hands pageState
             // to CounterIncrement, and the load effect reruns only when the page value changes.
@@ -428,7 +426,7 @@ public abstract class JobScreens {
                     composer.updateRememberedValue(retry);
                 }
 
-                ClickAction onRetry = (ClickAction)retry;
+                Function0 onRetry = (Function0)retry;
                 composer.end(false);
                 JobTextsKt.StatusMessage("Couldn't reach Ask Bengaluru. Check your internet connection.", false, onRetry, composer, 390, 2);
                 composer.end(false);
@@ -449,7 +447,7 @@ public abstract class JobScreens {
                     AppIndex mapIndex = n.getAppIndex();
                     if (mapIndex != null) {
                         ArrayList categories = mapIndex.jobCats;
-                        int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         // Capacity is never below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map map = new LinkedHashMap<>(initialCapacity);
@@ -464,7 +462,7 @@ public abstract class JobScreens {
                         }
                         rememberedMap = map;
                     } else {
-                        rememberedMap = EmptyMap.INSTANCE;
+                        rememberedMap = MapsKt.emptyMap();
                     }
 
                     composer.updateRememberedValue(rememberedMap);
@@ -494,7 +492,7 @@ public abstract class JobScreens {
                                 jobGroups.add(group);
                             }
                         }
-                        MutableCollections.addAll(groupNames, jobGroups);
+                        CollectionsKt.addAll(groupNames, jobGroups);
                     }
 
                     // Only membership matters here: with 0 names the set is empty, with 1 it is a
@@ -505,7 +503,7 @@ public abstract class JobScreens {
                         if (namesCount != 1) {
                             LinkedHashSet linkedSet = new LinkedHashSet<>(MapsKt.mapCapacity(groupNames.size()));
                             groupSet = linkedSet;
-                            IterableUtils.toCollection(groupNames, linkedSet);
+                            CollectionsKt.toCollection(groupNames, linkedSet);
                         } else {
                             groupSet = Collections.singleton(groupNames.get(0));
                             Intrinsics.checkNotNullExpressionValue(groupSet, "singleton(...)");
@@ -560,7 +558,7 @@ public abstract class JobScreens {
                         Job job = (Job)element;
                         // A null filter passes every job; otherwise the job's tags must contain
                         // the filter value exactly.
-                        if ((String)filterGroupState.getValue() == null || IterableUtils.contains((Iterable)job.cats, (String)filterGroupState.getValue())) {
+                        if ((String)filterGroupState.getValue() == null || CollectionsKt.contains((Iterable)job.cats, (String)filterGroupState.getValue())) {
                             // For any sort other than "all", a job needs at least one tag that
                             // maps to the selected group. Untagged jobs are dropped.
                             if (!Intrinsics.areEqual((String)sortState.getValue(), "all")) {
@@ -584,7 +582,7 @@ public abstract class JobScreens {
 
                             // An empty query passes every job. Otherwise the normalised query must
                             // occur in the normalised text of b, c, f and the space-joined l.
-                            if (qq.length() != 0 && !StringOps.contains(JobTextsKt.normalizeSearch(job.title + " " + job.company + " " + job.department + " " + IterableUtils.joinToString((Iterable)job.tags, " ", null, null, null, 62)), qq)) {
+                            if (qq.length() != 0 && !StringsKt.contains(JobTextsKt.normalizeSearch(job.title + " " + job.company + " " + job.department + " " + IterableUtils.joinToString((Iterable)job.tags, " ", null, null, null, 62)), qq, false)) {
                                 continue;
                             }
 
@@ -612,7 +610,7 @@ public abstract class JobScreens {
                     rememberedContent = listContent;
                 }
 
-                ContentAction items = (ContentAction)rememberedContent;
+                Function1 items = (Function1)rememberedContent;
                 composer.end(false);
                 LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, items, composer, 24960, 491);
                 composer.end(false);
