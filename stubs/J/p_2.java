@@ -4,7 +4,7 @@ package J;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class p_2 extends app.runtime.Composer {
+public class p_2 extends runtime.UiComposer {
     public final Object H() {
         return rememberedValue();
     }

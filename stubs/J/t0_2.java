@@ -2,6 +2,6 @@
  * block, which is never needed because every pass runs from the root. */
 package J;
 
-public class t0_2 extends app.runtime.RecomposeScopeImpl {
+public class t0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     public Object d;
 }

@@ -2,5 +2,5 @@
  * thin subtype of J.b0_2; the states made at run time (J.k0_2, SnapshotIntState) are ones. */
 package app.runtime;
 
-public interface MutableState<T> extends J.b0_2<T>, State<T> {
+public interface MutableState<T> extends J.b0_2<T> {
 }

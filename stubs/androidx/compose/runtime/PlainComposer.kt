@@ -1,6 +1,6 @@
 /* Stand-in for the Compose runtime's composer (ComposerImpl): the one implementation behind
- * androidx.compose.runtime.Composer and its other names (runtime.UiComposer, app.runtime.Composer,
- * J.p_2, which subclass it). Every pass runs from the root; remembered values are kept per group path
+ * androidx.compose.runtime.Composer and its other names (runtime.UiComposer and J.p_2, which
+ * subclass it). Every pass runs from the root; remembered values are kept per group path
  * (group key and its count among same-key siblings) and handed back on the next pass; nodes are
  * recorded in a tree of LayoutNodes. */
 package androidx.compose.runtime
@@ -129,6 +129,8 @@ open class PlainComposer : Composer {
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val currentCompositionLocalMap: CompositionLocalMap get() = LocalMapSnapshot
+    override fun getInserting(): Boolean = inserting
+    override fun getCompoundKeyHash(): Int = compoundKeyHash
 
     override fun startRestartGroup(key: Int): Composer {
         startGroup(key)

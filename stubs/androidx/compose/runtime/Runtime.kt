@@ -39,6 +39,8 @@ interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val currentCompositionLocalMap: CompositionLocalMap
+    fun getInserting(): Boolean
+    fun getCompoundKeyHash(): Int
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
@@ -76,7 +78,6 @@ interface Composer {
 
     companion object {
         /** The sentinel rememberedValue returns for a slot that holds nothing yet. */
-        @JvmField
         val Empty: Any = J.W_2()
     }
 }

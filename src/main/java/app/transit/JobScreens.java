@@ -3,6 +3,10 @@ package app.transit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.SelectAction;
@@ -38,14 +42,9 @@ import app.measure.MeasurePolicy;
 import app.node.Block;
 import app.node.ComposeUi;
 import app.node.NodeFactory;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
-import app.runtime.RecomposeScopeImpl;
-import app.runtime.SlotValues;
 import app.runtime.SnapshotIntState;
 import app.runtime.SnapshotState;
-import app.runtime.State;
 import app.shape.RoundedShapes;
 import app.typography.TextStyle;
 import app.ui.Alignments;
@@ -128,13 +127,13 @@ public abstract class JobScreens {
             // Fills the chip with bg after clipping it to rounded corners.
             Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, (float)size), RoundedShapes.rounded(12)), bg, BasicShapes.rectangle);
             MeasurePolicy measure = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, mod);
             NodeFactory factory = ComposeUi.Constructor;
             composer.startReusableNode();
             // A node is created on first insertion; later passes reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -144,7 +143,7 @@ public abstract class JobScreens {
             SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
             Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
             // Writes the key hash only when inserting or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
@@ -153,11 +152,11 @@ public abstract class JobScreens {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The letter size scales with the chip: the default 48 gives about 20.9 sp.
             Texts.text(upperCase, null, fg, ResultChecks.sp(size / 2.3), TextDefaults.Body, AppTypography.variableWeights, 0L, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130962);
-            composer.end(true);
+            composer.endNode();
         }
 
         // The scope reruns this function with the same arguments when it recomposes.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamContent(s, size, changed, defaults);
         }
@@ -176,22 +175,22 @@ public abstract class JobScreens {
             composer.skipToGroupEnd();
         } else {
 
-            composer.startReplaceableGroup(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // (dirty & 896) == 256 means s changed, so a new click action is built.
             boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(n) | composer.changedInstance(j));
 
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == SlotValues.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(n, j, s, 0);
                 composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             JobTextsKt.RoundedCard(null, onClick, 0.0F, ComposableLambdas.composableLambda(-1227758763, new JobCardContent(j, s, 0), composer), composer, 3072, 5);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent2(n, j, s, changed, 1);
         }
@@ -212,12 +211,12 @@ public abstract class JobScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fill);
             NodeFactory factory = ComposeUi.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -226,16 +225,16 @@ public abstract class JobScreens {
             SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
             SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
             Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
             SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
             String header = j.company;
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(n);
             Object remembered = composer.rememberedValue();
-            if (navChanged || remembered == SlotValues.Empty) {
+            if (navChanged || remembered == Composer.Companion.getEmpty()) {
                 // The back reference is rebuilt only when n changes.
                 FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 9);
                 composer.updateRememberedValue(backAdapter);
@@ -243,31 +242,31 @@ public abstract class JobScreens {
             }
 
             MethodReference back = (MethodReference)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             JobTextsKt.ScreenScaffold(header, (Function0)back, "Job opening", null, composer, 384, 8);
             Modifier contentModifier = LayoutModifiers.defaultModifier();
             float padding = 16;
             PaddingInsets paddingValues = new PaddingInsets(padding, padding, padding, padding);
             SpacedArrangement spacedArrangement = new SpacedArrangement(12);
-            composer.startReplaceableGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The item content is rebuilt when j or s changes.
             boolean invalid = composer.changedInstance(j) | (dirty & 896) == 256;
 
             Object content = composer.rememberedValue();
-            if (invalid || content == SlotValues.Empty) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new SelectAction(2, j, s);
                 composer.updateRememberedValue(content);
             }
 
             Function1 items = (Function1)content;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.column(contentModifier, null, paddingValues, spacedArrangement, null, null, false, null, items, composer, 24960, 490);
 
             Scaffolds.scaffold(null, null, ColorValue.presetColor, 8, ComposableLambdas.composableLambda(-62103187, new JobSourcesContent(0, j, context), composer), composer, 12779904, 91);
-            composer.end(true);
+            composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent2(n, j, s, changed, 0);
         }
@@ -286,64 +285,64 @@ public abstract class JobScreens {
         } else {
             // Remembered state: the feed (null until loaded), an error flag, a page counter, the
             // query (starts ""), the sort ("all" means no group limit) and the group filter.
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
 
             State feedState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf(false);
                 composer.updateRememberedValue(remembered);
             }
 
             State errorState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SnapshotIntState(0);
                 composer.updateRememberedValue(remembered);
             }
 
             SnapshotIntState pageState = (SnapshotIntState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
 
             MutableState queryState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf("all");
                 composer.updateRememberedValue(remembered);
             }
 
             MutableState sortState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf(s);
                 composer.updateRememberedValue(remembered);
             }
 
             MutableState filterGroupState = (MutableState)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer page = pageState.getValue();
-            composer.startReplaceableGroup(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             boolean navChanged = composer.changedInstance(n);
 
             Object effect = composer.rememberedValue();
             // The load task is rebuilt when n changes. It writes feedState and errorState.
-            if (navChanged || effect == SlotValues.Empty) {
+            if (navChanged || effect == Composer.Companion.getEmpty()) {
                 SuspendLambdaTask task = new SuspendLambdaTask(errorState, n, pageState, feedState, null, 5);
                 composer.updateRememberedValue(task);
                 effect = task;
             }
 
             Function2 loadFeed = (Function2)effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Reloads the feed whenever the page counter changes
             SnapshotState.effect(composer, loadFeed, page);
             String categoryName = null;
@@ -374,12 +373,12 @@ public abstract class JobScreens {
 
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fill);
             NodeFactory factory = ComposeUi.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -388,7 +387,7 @@ public abstract class JobScreens {
             SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
             SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
             Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
@@ -401,49 +400,49 @@ public abstract class JobScreens {
                 title = "Jobs in Bengaluru";
             }
 
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean backChanged = composer.changedInstance(n);
 
             Object rememberedBack = composer.rememberedValue();
-            if (backChanged || rememberedBack == SlotValues.Empty) {
+            if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 10);
                 composer.updateRememberedValue(backAdapter);
                 rememberedBack = backAdapter;
             }
 
             MethodReference back = (MethodReference)rememberedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             JobTextsKt.ScreenScaffold(title, (Function0)back, "From employers' official career pages", null, composer, 384, 8);
             JobsFeed feed = (JobsFeed)feedState.getValue();
             // The error state takes precedence over showing a loaded feed. Retry hands pageState
             // to CounterIncrement, and the load effect reruns only when the page value changes.
             if ((Boolean)errorState.getValue()) {
-                composer.startReplaceableGroup(226039663);
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(226039663);
+                composer.startReplaceGroup(5004770);
                 Object retry = composer.rememberedValue();
-                if (retry == SlotValues.Empty) {
+                if (retry == Composer.Companion.getEmpty()) {
                     retry = new CounterIncrement(pageState, 1);
                     composer.updateRememberedValue(retry);
                 }
 
                 Function0 onRetry = (Function0)retry;
-                composer.end(false);
+                composer.endReplaceGroup();
                 JobTextsKt.StatusMessage("Couldn't reach Ask Bengaluru. Check your internet connection.", false, onRetry, composer, 390, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (feed == null) {
-                composer.startReplaceableGroup(226041964);
+                composer.startReplaceGroup(226041964);
                 JobTextsKt.StatusMessage("Loading jobs…", true, null, composer, 54, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 ArrayList jobs = feed.jobs;
-                composer.startReplaceableGroup(-1582492780);
+                composer.startReplaceGroup(-1582492780);
                 AppIndex currentIndex = n.getAppIndex();
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 boolean indexChanged = composer.changed(currentIndex);
                 Object rememberedMap = composer.rememberedValue();
                 // The map is rebuilt only when the index object changes. Without an index the map
                 // is empty, so no tag maps to a group.
-                if (indexChanged || rememberedMap == SlotValues.Empty) {
+                if (indexChanged || rememberedMap == Composer.Companion.getEmpty()) {
                     AppIndex mapIndex = n.getAppIndex();
                     if (mapIndex != null) {
                         ArrayList categories = mapIndex.jobCats;
@@ -470,13 +469,13 @@ public abstract class JobScreens {
 
                 // Tag -> group name of the known job categories
                 Map groupByTag = (Map)rememberedMap;
-                composer.end(false);
-                composer.startReplaceableGroup(-1633490746);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 boolean groupsChanged = composer.changed(feed) | composer.changed(groupByTag);
                 Object rememberedGroups = composer.rememberedValue();
                 // Collects the groups reached by any tag of any job in the feed. Tags with no
                 // entry in groupByTag are dropped.
-                if (groupsChanged || rememberedGroups == SlotValues.Empty) {
+                if (groupsChanged || rememberedGroups == Composer.Companion.getEmpty()) {
                     ArrayList groupNames = new ArrayList<>();
                     int count = jobs.size();
                     int i = 0;
@@ -536,17 +535,17 @@ public abstract class JobScreens {
                 }
 
                 List groupsForFilter = (List)rememberedGroups;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String qq = JobTextsKt.normalizeSearch((String)queryState.getValue());
                 String sortValue = (String)sortState.getValue();
                 String filterValue = (String)filterGroupState.getValue();
-                composer.startReplaceableGroup(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 boolean feedChanged = composer.changed(feed);
                 // The filtered list is recomputed when the feed, sort, filter, normalised query or
                 // tag map changes.
                 boolean filterChanged = composer.changed(sortValue) | feedChanged | composer.changed(filterValue) | composer.changed(qq) | composer.changed(groupByTag);
                 Object rememberedJobs = composer.rememberedValue();
-                if (filterChanged || rememberedJobs == SlotValues.Empty) {
+                if (filterChanged || rememberedJobs == Composer.Companion.getEmpty()) {
                     ArrayList filtered = new ArrayList<>();
                     rememberedJobs = filtered;
                     int count = jobs.size();
@@ -594,32 +593,32 @@ public abstract class JobScreens {
                 }
 
                 List visibleJobs = (List)rememberedJobs;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The list state takes sort, filter and normalised query as its inputs.
                 StopHolder listState = JobTextsKt.rememberPager(25, new Object[]{(String)sortState.getValue(), (String)filterGroupState.getValue(), qq}, composer, 0);
                 PaddingInsets contentPadding = androidx.compose.foundation.layout.b_2.b(7, 0.0F, 0.0F, 24);
                 HorizontalArrangement start = Arrangement.Start;
                 SpacedArrangement spacing = new SpacedArrangement(10);
-                composer.startReplaceableGroup(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // List content is rebuilt when any value it captures changes.
                 boolean contentChanged = composer.changed(categoryName) | composer.changedInstance(groupsForFilter) | composer.changedInstance(visibleJobs) | composer.changedInstance(feed) | composer.changed(listState) | composer.changedInstance(n);
                 Object rememberedContent = composer.rememberedValue();
-                if (contentChanged || rememberedContent == SlotValues.Empty) {
+                if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                     JobsListContent listContent = new JobsListContent(visibleJobs, listState, feed, queryState, categoryName, groupsForFilter, filterGroupState, sortState, n);
                     composer.updateRememberedValue(listContent);
                     rememberedContent = listContent;
                 }
 
                 Function1 items = (Function1)rememberedContent;
-                composer.end(false);
+                composer.endReplaceGroup();
                 LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, items, composer, 24960, 491);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StringAction(n, s, changed, 0);
         }
@@ -637,13 +636,13 @@ public abstract class JobScreens {
         } else {
 
             RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, empty);
             NodeFactory factory = ComposeUi.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -652,7 +651,7 @@ public abstract class JobScreens {
             SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
             SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
             Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
@@ -666,10 +665,10 @@ public abstract class JobScreens {
 
             // dirty >> 3 & 14 moves s's change bits into the first-parameter slot.
             Texts.text(s, null, MapColors.colorBackground, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
-            composer.end(true);
+            composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(changed, 2, h, s);
         }

@@ -1,7 +1,6 @@
-/* Stand-in for the Compose runtime's RecomposeScopeImpl under the made-up name
- * app.runtime.RecomposeScopeImpl; block is the restart block, never needed because every pass runs from
- * the root. J.t0_2 subclasses it. */
-package app.runtime;
+/* Stand-in for the Compose runtime's RecomposeScopeImpl (androidx.compose.runtime); block is the restart
+ * block, never needed because every pass runs from the root. J.t0_2 subclasses it. */
+package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
