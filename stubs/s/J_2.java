@@ -1,5 +1,5 @@
 /* Stand-in for Compose Foundation's Arrangement.Horizontal under its obfuscated name. */
 package s;
 
-public interface J_2 extends app.layout.HorizontalArrangement {
+public interface J_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

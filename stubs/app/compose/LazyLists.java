@@ -6,10 +6,10 @@ public final class LazyLists {
     }
 
     public static void column(app.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            s.c_2 verticalArrangement, V.f horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, V.f horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        R0.m_2.b((V.p_2) modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+        R0.m_2.b((V.p_2) modifier, state, contentPadding, (s.c_2) verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, (J1.c_2) content, composer, changed, defaults);
     }
 }

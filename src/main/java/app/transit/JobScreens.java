@@ -2,11 +2,20 @@ package app.transit;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.SelectAction;
@@ -22,23 +31,13 @@ import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
 import app.helpers.Helpers;
 import app.jvm.MethodReference;
-import app.layout.Arrangement;
-import app.layout.BoxPolicies;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import app.layout.LayoutModifiers;
-import app.layout.PaddingInsets;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
 import app.layout.Spacers;
 import app.material.IconViews;
 import app.material.Scaffolds;
 import app.material.TextStyleHolder;
 import app.material.Texts;
 import app.material.ThemeKt;
-import app.measure.MeasurePolicy;
 import app.node.Block;
 import app.node.ComposeUi;
 import app.node.NodeFactory;
@@ -47,7 +46,6 @@ import app.runtime.SnapshotIntState;
 import app.runtime.SnapshotState;
 import app.shape.RoundedShapes;
 import app.typography.TextStyle;
-import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
@@ -126,7 +124,7 @@ public abstract class JobScreens {
             long fg = ((ColorValue)pair.getSecond()).value;
             // Fills the chip with bg after clipping it to rounded corners.
             Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, (float)size), RoundedShapes.rounded(12)), bg, BasicShapes.rectangle);
-            MeasurePolicy measure = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, mod);
@@ -210,7 +208,7 @@ public abstract class JobScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
+            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fill);
@@ -246,8 +244,8 @@ public abstract class JobScreens {
             JobTextsKt.ScreenScaffold(header, (Function0)back, "Job opening", null, composer, 384, 8);
             Modifier contentModifier = LayoutModifiers.defaultModifier();
             float padding = 16;
-            PaddingInsets paddingValues = new PaddingInsets(padding, padding, padding, padding);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(12);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12);
             composer.startReplaceGroup(-1633490746);
             // The item content is rebuilt when j or s changes.
             boolean invalid = composer.changedInstance(j) | (dirty & 896) == 256;
@@ -372,7 +370,7 @@ public abstract class JobScreens {
             }
 
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
+            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fill);
@@ -596,9 +594,9 @@ public abstract class JobScreens {
                 composer.endReplaceGroup();
                 // The list state takes sort, filter and normalised query as its inputs.
                 StopHolder listState = JobTextsKt.rememberPager(25, new Object[]{(String)sortState.getValue(), (String)filterGroupState.getValue(), qq}, composer, 0);
-                PaddingInsets contentPadding = androidx.compose.foundation.layout.b_2.b(7, 0.0F, 0.0F, 24);
-                HorizontalArrangement start = Arrangement.Start;
-                SpacedArrangement spacing = new SpacedArrangement(10);
+                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.b_2.b(7, 0.0F, 0.0F, 24);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                 composer.startReplaceGroup(-1224400529);
                 // List content is rebuilt when any value it captures changes.
                 boolean contentChanged = composer.changed(categoryName) | composer.changedInstance(groupsForFilter) | composer.changedInstance(visibleJobs) | composer.changedInstance(feed) | composer.changed(listState) | composer.changedInstance(n);
@@ -635,7 +633,7 @@ public abstract class JobScreens {
             composer.skipToGroupEnd();
         } else {
 
-            RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
+            RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion empty = ModifierCompanion.INSTANCE;

@@ -1,5 +1,5 @@
 /* Stand-in for Compose Foundation's PaddingKt under its obfuscated name: b is PaddingValues with the mask
- * of defaulted (zero) sides first (1 start, 2 top, 4 end), giving an app.layout.PaddingInsets; e is padding(all), f
+ * of defaulted (zero) sides first (1 start, 2 top, 4 end), giving a PaddingValuesImpl; e is padding(all), f
  * padding(horizontal, vertical), g and h the same with a mask of defaulted (zero) arguments. */
 package androidx.compose.foundation.layout;
 
@@ -7,8 +7,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static app.layout.PaddingInsets b(int mask, float top, float end, float bottom) {
-        return new app.layout.PaddingInsets(0.0F, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, bottom);
+    public static PaddingValuesImpl b(int mask, float top, float end, float bottom) {
+        return new PaddingValuesImpl(0.0F, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, bottom);
     }
 
     public static V.p_2 e(V.p_2 modifier, float all) {
