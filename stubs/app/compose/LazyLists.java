@@ -5,7 +5,7 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void column(app.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+    public static void column(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, V.f horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

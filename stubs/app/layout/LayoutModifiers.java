@@ -7,7 +7,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static app.ui.Modifier defaultModifier() {
+    public static androidx.compose.ui.Modifier defaultModifier() {
         return s.a0_2.a(1.0F);
     }
 }

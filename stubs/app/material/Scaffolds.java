@@ -6,7 +6,7 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void scaffold(app.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation,
+    public static void scaffold(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         G.J_2.a((V.p_2) modifier, shape, color, elevation, content, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, app.ui.Modifier modifier, long color, long fontSize, J0.u_2 fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, J0.u_2 fontWeight,
             J0.m_2 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, app.typography.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {

@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,9 +48,6 @@ import app.runtime.SnapshotIntState;
 import app.runtime.SnapshotState;
 import app.shape.RoundedShapes;
 import app.typography.TextStyle;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierMaterializer;
 import app.vector.Heading;
 
 import java.util.ArrayList;
@@ -123,11 +122,11 @@ public abstract class JobScreens {
             long bg = ((ColorValue)pair.getFirst()).value;
             long fg = ((ColorValue)pair.getSecond()).value;
             // Fills the chip with bg after clipping it to rounded corners.
-            Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, (float)size), RoundedShapes.rounded(12)), bg, BasicShapes.rectangle);
+            Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, (float)size), RoundedShapes.rounded(12)), bg, BasicShapes.rectangle);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, mod);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
             NodeFactory factory = ComposeUi.Constructor;
             composer.startReusableNode();
             // A node is created on first insertion; later passes reuse the existing one.
@@ -211,7 +210,7 @@ public abstract class JobScreens {
             ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             NodeFactory factory = ComposeUi.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -373,7 +372,7 @@ public abstract class JobScreens {
             ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             NodeFactory factory = ComposeUi.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -636,8 +635,8 @@ public abstract class JobScreens {
             RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
             NodeFactory factory = ComposeUi.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
