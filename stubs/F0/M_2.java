@@ -2,7 +2,7 @@
  * null placeholder keep the base style's). */
 package F0;
 
-public class M_2 extends textstyles.TextAppearance implements app.typography.TextStyle {
+public class M_2 extends textstyles.TextAppearance {
     public M_2() {
         super(0x10L, 0L, null, null);
     }

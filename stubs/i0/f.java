@@ -2,7 +2,7 @@
  * icons made at run time are this one), a thin subtype of vector.VectorImage. */
 package i0;
 
-public class f extends vector.VectorImage implements app.vector.Heading {
+public class f extends vector.VectorImage {
     public f(String name) {
         super(name);
     }

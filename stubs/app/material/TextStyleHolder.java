@@ -6,10 +6,10 @@ package app.material;
 import textstyles.TextAppearance;
 
 public abstract class TextStyleHolder extends material.TypeScale {
-    public final app.typography.TextStyle textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
     protected TextStyleHolder(TextAppearance title, TextAppearance caption) {
         super(title, caption);
-        this.textStyle = (app.typography.TextStyle) caption;
+        this.textStyle = caption;
     }
 }

@@ -5,11 +5,11 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, J0.u_2 fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             J0.m_2 fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, app.typography.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
+            int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        G.e0_2.b(text, (V.p_2) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow,
+        G.e0_2.b(text, (V.p_2) modifier, color, fontSize, (J0.u_2) fontWeight, fontFamily, letterSpacing, lineHeight, overflow,
                 softWrap, maxLines, minLines, (F0.M_2) style, composer, changed, changed1, defaults);
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableWrapper implements J1.e_2 {
         int flags = J.b_2.v(this.changed | 1);
         switch (this.kind) {
             case 2:
-                JobScreens.SectionHeader((app.vector.Heading) this.first, (String) this.second, c, flags);
+                JobScreens.SectionHeader((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, c, flags);
                 break;
             case 3:
                 MapScreens.MapScreen((NavigationState) this.first, (MapSection) this.second, c, flags);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -17,8 +18,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.actions.SelectAction;
 import app.adapters.FunctionReferenceAdapter;
@@ -26,16 +32,12 @@ import app.collections.IterableUtils;
 import app.composable.ComposableLambdas;
 import app.compose.LazyLists;
 import app.compose.ModifierExtensions;
-import app.compose.ResultChecks;
 import app.coroutines.SuspendLambdaTask;
-import app.fonts.TextDefaults;
-import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
 import app.helpers.Helpers;
 import app.jvm.MethodReference;
 import app.layout.LayoutModifiers;
 import app.layout.Spacers;
-import app.material.IconViews;
 import app.material.Scaffolds;
 import app.material.TextStyleHolder;
 import app.material.Texts;
@@ -47,8 +49,6 @@ import app.runtime.MutableState;
 import app.runtime.SnapshotIntState;
 import app.runtime.SnapshotState;
 import app.shape.RoundedShapes;
-import app.typography.TextStyle;
-import app.vector.Heading;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -122,7 +122,7 @@ public abstract class JobScreens {
             long bg = ((ColorValue)pair.getFirst()).value;
             long fg = ((ColorValue)pair.getSecond()).value;
             // Fills the chip with bg after clipping it to rounded corners.
-            Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, (float)size), RoundedShapes.rounded(12)), bg, BasicShapes.rectangle);
+            Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, (float)size), RoundedShapes.rounded(12)), bg, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public abstract class JobScreens {
             String upperCase = StringsKt.take(s, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The letter size scales with the chip: the default 48 gives about 20.9 sp.
-            Texts.text(upperCase, null, fg, ResultChecks.sp(size / 2.3), TextDefaults.Body, AppTypography.variableWeights, 0L, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130962);
+            Texts.text(upperCase, null, fg, TextUnitKt.getSp(size / 2.3), FontWeight.Companion.getNormal(), AppTypography.variableWeights, 0L, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130962);
             composer.endNode();
         }
 
@@ -625,7 +625,7 @@ public abstract class JobScreens {
     /**
      * Row with a 15-size icon, a 4-wide spacer, then s in the theme's text style.
      */
-    public static final void SectionHeader(Heading h, String s, Composer composer, int changed) {
+    public static final void SectionHeader(ImageVector h, String s, Composer composer, int changed) {
         composer.startRestartGroup(1585134519);
         int dirty = changed | (composer.changed(h) ? 4 : 2) | (composer.changed(s) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -656,7 +656,7 @@ public abstract class JobScreens {
 
             long iconColor = MapColors.colorIcon;
             // dirty & 14 forwards h's change bits to the icon.
-            IconViews.icon(h, null, androidx.compose.foundation.layout.c_2.f(empty, 15), iconColor, composer, dirty & 14 | 3504, 0);
+            IconKt.Icon(h, null, androidx.compose.foundation.layout.c_2.f(empty, 15), iconColor, composer, dirty & 14 | 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(empty, 4));
             TextStyle textStyle = ((TextStyleHolder)composer.consume(ThemeKt.LocalTextStyle)).textStyle;
 

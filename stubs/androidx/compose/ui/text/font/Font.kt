@@ -6,6 +6,7 @@ open class FontWeight(@JvmField val weight: Int) {
     override fun hashCode() = weight
 
     companion object {
+        val Normal: FontWeight = J0.u_2(400)
         val SemiBold: FontWeight = J0.u_2(600)
         val Bold: FontWeight = J0.u_2(700)
     }
