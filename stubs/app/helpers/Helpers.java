@@ -13,7 +13,7 @@ public final class Helpers {
         return B.j_2.h(composer, isNode, key);
     }
 
-    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, app.node.Block setter) {
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         B.j_2.n(hash, composer, value, (u0.h_2) setter);
     }
 }

@@ -10,7 +10,7 @@ public final class SnapshotState {
         return J.b_2.p(value);
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, app.node.Block setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         J.b_2.t(composer, (u0.h_2) setter, value);
     }
 

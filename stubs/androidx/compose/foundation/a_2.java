@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static V.p_2 a(V.p_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static V.p_2 a(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return (V.p_2) BackgroundKt.background(modifier, color, shape);
     }
 }

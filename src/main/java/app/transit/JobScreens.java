@@ -18,9 +18,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -31,7 +33,6 @@ import app.adapters.FunctionReferenceAdapter;
 import app.collections.IterableUtils;
 import app.composable.ComposableLambdas;
 import app.compose.LazyLists;
-import app.compose.ModifierExtensions;
 import app.coroutines.SuspendLambdaTask;
 import app.graphics.ColorValue;
 import app.helpers.Helpers;
@@ -42,9 +43,6 @@ import app.material.Scaffolds;
 import app.material.TextStyleHolder;
 import app.material.Texts;
 import app.material.ThemeKt;
-import app.node.Block;
-import app.node.ComposeUi;
-import app.node.NodeFactory;
 import app.runtime.MutableState;
 import app.runtime.SnapshotIntState;
 import app.runtime.SnapshotState;
@@ -122,12 +120,12 @@ public abstract class JobScreens {
             long bg = ((ColorValue)pair.getFirst()).value;
             long fg = ((ColorValue)pair.getSecond()).value;
             // Fills the chip with bg after clipping it to rounded corners.
-            Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, (float)size), RoundedShapes.rounded(12)), bg, RectangleShapeKt.getRectangleShape());
+            Modifier mod = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, (float)size), RoundedShapes.rounded(12)), bg, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
-            NodeFactory factory = ComposeUi.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on first insertion; later passes reuse the existing one.
             if (composer.getInserting()) {
@@ -136,15 +134,15 @@ public abstract class JobScreens {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
-            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
-            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String upperCase = StringsKt.take(s, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The letter size scales with the chip: the default 48 gives about 20.9 sp.
@@ -211,7 +209,7 @@ public abstract class JobScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-            NodeFactory factory = ComposeUi.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -219,14 +217,14 @@ public abstract class JobScreens {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
-            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
-            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String header = j.company;
             composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(n);
@@ -373,7 +371,7 @@ public abstract class JobScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-            NodeFactory factory = ComposeUi.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -381,14 +379,14 @@ public abstract class JobScreens {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
-            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
-            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title;
             // Uses the category name when one matched, otherwise the fixed city title.
             if (categoryName != null) {
@@ -637,7 +635,7 @@ public abstract class JobScreens {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
-            NodeFactory factory = ComposeUi.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -645,14 +643,14 @@ public abstract class JobScreens {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
-            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
-            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long iconColor = MapColors.colorIcon;
             // dirty & 14 forwards h's change bits to the icon.
