@@ -5,8 +5,9 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
         G.m_2.b((i0.f) icon, contentDescription, (V.p_2) modifier, tint, composer, changed, defaults);
     }
 }

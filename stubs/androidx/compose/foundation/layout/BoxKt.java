@@ -6,7 +6,8 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints) {
         return s.n_2.d(alignment, propagateMinConstraints);
     }
 }
