@@ -10,11 +10,11 @@ public final class SnapshotState {
         return J.b_2.p(value);
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, app.node.Block setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         J.b_2.t(composer, (u0.h_2) setter, value);
     }
 
-    public static void effect(androidx.compose.runtime.Composer composer, app.functions.EffectBlock block, Object key) {
+    public static void effect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         J.b_2.f(composer, (J1.e_2) block, key);
     }
 }

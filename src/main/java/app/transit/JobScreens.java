@@ -2,70 +2,51 @@ package app.transit;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.actions.SelectAction;
 import app.adapters.FunctionReferenceAdapter;
-import app.base.ColorPair;
-import app.collections.CollectionSizes;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.EmptySet;
 import app.collections.IterableUtils;
-import app.collections.MapsKt;
-import app.collections.MutableCollections;
 import app.composable.ComposableLambdas;
 import app.compose.LazyLists;
-import app.compose.ModifierExtensions;
-import app.compose.ResultChecks;
 import app.coroutines.SuspendLambdaTask;
-import app.fonts.TextDefaults;
-import app.functions.ClickAction;
-import app.functions.ContentAction;
-import app.functions.EffectBlock;
-import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
 import app.helpers.Helpers;
-import app.jvm.Intrinsics;
 import app.jvm.MethodReference;
-import app.layout.Arrangement;
-import app.layout.BoxPolicies;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
 import app.layout.LayoutModifiers;
-import app.layout.PaddingInsets;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacedArrangement;
 import app.layout.Spacers;
-import app.material.IconViews;
 import app.material.Scaffolds;
 import app.material.TextStyleHolder;
 import app.material.Texts;
 import app.material.ThemeKt;
-import app.measure.MeasurePolicy;
-import app.node.Block;
-import app.node.ComposeUi;
-import app.node.NodeFactory;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
-import app.runtime.RecomposeScopeImpl;
-import app.runtime.SlotValues;
 import app.runtime.SnapshotIntState;
 import app.runtime.SnapshotState;
-import app.runtime.State;
 import app.shape.RoundedShapes;
-import app.text.StringOps;
-import app.typography.TextStyle;
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierMaterializer;
-import app.vector.Heading;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,6 +59,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Five colour pairs; a chip picks one by name hash, so reordering or adding pairs changes the
  * colours of existing chips.
@@ -87,7 +79,7 @@ public abstract class JobScreens {
 
     static {
         int stable = MapColors.defaultInt;
-        gradients = CollectionsKt.listOf(new ColorPair[]{new ColorPair(new ColorValue(MapColors.colorWarningContainer), new ColorValue(MapColors.colorWarning)), new ColorPair(new ColorValue(MapColors.colorMuted), new ColorValue(MapColors.colorDark)), new ColorPair(new ColorValue(MapColors.colorHighlight), new ColorValue(MapColors.colorDivider)), new ColorPair(new ColorValue(MapColors.colorSoft), new ColorValue(MapColors.colorDeep)), new ColorPair(new ColorValue(MapColors.colorTint), new ColorValue(MapColors.colorSecondary))});
+        gradients = CollectionsKt.listOf(new Pair[]{new Pair(new ColorValue(MapColors.colorWarningContainer), new ColorValue(MapColors.colorWarning)), new Pair(new ColorValue(MapColors.colorMuted), new ColorValue(MapColors.colorDark)), new Pair(new ColorValue(MapColors.colorHighlight), new ColorValue(MapColors.colorDivider)), new Pair(new ColorValue(MapColors.colorSoft), new ColorValue(MapColors.colorDeep)), new Pair(new ColorValue(MapColors.colorTint), new ColorValue(MapColors.colorSecondary))});
     }
 
     /**
@@ -124,42 +116,42 @@ public abstract class JobScreens {
                 hash = (hash * 31 + s.charAt(i)) & Integer.MAX_VALUE;
             }
 
-            ColorPair pair = (ColorPair) gradients.get(hash % gradients.size());
-            long bg = ((ColorValue)pair.first).value;
-            long fg = ((ColorValue)pair.second).value;
+            Pair pair = (Pair) gradients.get(hash % gradients.size());
+            long bg = ((ColorValue)pair.getFirst()).value;
+            long fg = ((ColorValue)pair.getSecond()).value;
             // Fills the chip with bg after clipping it to rounded corners.
-            Modifier mod = androidx.compose.foundation.a_2.a(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, (float)size), RoundedShapes.rounded(12)), bg, BasicShapes.rectangle);
-            MeasurePolicy measure = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
+            Modifier mod = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, (float)size), RoundedShapes.rounded(12)), bg, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, mod);
-            NodeFactory factory = ComposeUi.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on first insertion; later passes reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
-            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
-            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
-            String upperCase = StringOps.take(1, s).toUpperCase(Locale.ROOT);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            String upperCase = StringsKt.take(s, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The letter size scales with the chip: the default 48 gives about 20.9 sp.
-            Texts.text(upperCase, null, fg, ResultChecks.sp(size / 2.3), TextDefaults.Body, AppTypography.variableWeights, 0L, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130962);
-            composer.end(true);
+            Texts.text(upperCase, null, fg, TextUnitKt.getSp(size / 2.3), FontWeight.Companion.getNormal(), AppTypography.variableWeights, 0L, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130962);
+            composer.endNode();
         }
 
         // The scope reruns this function with the same arguments when it recomposes.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamContent(s, size, changed, defaults);
         }
@@ -178,22 +170,22 @@ public abstract class JobScreens {
             composer.skipToGroupEnd();
         } else {
 
-            composer.startReplaceableGroup(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // (dirty & 896) == 256 means s changed, so a new click action is built.
             boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(n) | composer.changedInstance(j));
 
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == SlotValues.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(n, j, s, 0);
                 composer.updateRememberedValue(remembered);
             }
 
-            ClickAction onClick = (ClickAction)remembered;
-            composer.end(false);
+            Function0 onClick = (Function0)remembered;
+            composer.endReplaceGroup();
             JobTextsKt.RoundedCard(null, onClick, 0.0F, ComposableLambdas.composableLambda(-1227758763, new JobCardContent(j, s, 0), composer), composer, 3072, 5);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new JobDetailContent(n, j, s, changed, 1);
         }
@@ -213,31 +205,31 @@ public abstract class JobScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
-            NodeFactory factory = ComposeUi.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
-            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
-            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String header = j.company;
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(n);
             Object remembered = composer.rememberedValue();
-            if (navChanged || remembered == SlotValues.Empty) {
+            if (navChanged || remembered == Composer.Companion.getEmpty()) {
                 // The back reference is rebuilt only when n changes.
                 FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 9);
                 composer.updateRememberedValue(backAdapter);
@@ -245,31 +237,31 @@ public abstract class JobScreens {
             }
 
             MethodReference back = (MethodReference)remembered;
-            composer.end(false);
-            JobTextsKt.ScreenScaffold(header, (ClickAction)back, "Job opening", null, composer, 384, 8);
+            composer.endReplaceGroup();
+            JobTextsKt.ScreenScaffold(header, (Function0)back, "Job opening", null, composer, 384, 8);
             Modifier contentModifier = LayoutModifiers.defaultModifier();
             float padding = 16;
-            PaddingInsets paddingValues = new PaddingInsets(padding, padding, padding, padding);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(12);
-            composer.startReplaceableGroup(-1633490746);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12);
+            composer.startReplaceGroup(-1633490746);
             // The item content is rebuilt when j or s changes.
             boolean invalid = composer.changedInstance(j) | (dirty & 896) == 256;
 
             Object content = composer.rememberedValue();
-            if (invalid || content == SlotValues.Empty) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new SelectAction(2, j, s);
                 composer.updateRememberedValue(content);
             }
 
-            ContentAction items = (ContentAction)content;
-            composer.end(false);
+            Function1 items = (Function1)content;
+            composer.endReplaceGroup();
             LazyLists.column(contentModifier, null, paddingValues, spacedArrangement, null, null, false, null, items, composer, 24960, 490);
 
             Scaffolds.scaffold(null, null, ColorValue.presetColor, 8, ComposableLambdas.composableLambda(-62103187, new JobSourcesContent(0, j, context), composer), composer, 12779904, 91);
-            composer.end(true);
+            composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new JobDetailContent(n, j, s, changed, 0);
         }
@@ -288,64 +280,64 @@ public abstract class JobScreens {
         } else {
             // Remembered state: the feed (null until loaded), an error flag, a page counter, the
             // query (starts ""), the sort ("all" means no group limit) and the group filter.
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
 
             State feedState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf(false);
                 composer.updateRememberedValue(remembered);
             }
 
             State errorState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SnapshotIntState(0);
                 composer.updateRememberedValue(remembered);
             }
 
             SnapshotIntState pageState = (SnapshotIntState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
 
             MutableState queryState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf("all");
                 composer.updateRememberedValue(remembered);
             }
 
             MutableState sortState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
-            if (remembered == SlotValues.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.mutableStateOf(s);
                 composer.updateRememberedValue(remembered);
             }
 
             MutableState filterGroupState = (MutableState)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer page = pageState.getValue();
-            composer.startReplaceableGroup(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             boolean navChanged = composer.changedInstance(n);
 
             Object effect = composer.rememberedValue();
             // The load task is rebuilt when n changes. It writes feedState and errorState.
-            if (navChanged || effect == SlotValues.Empty) {
+            if (navChanged || effect == Composer.Companion.getEmpty()) {
                 SuspendLambdaTask task = new SuspendLambdaTask(errorState, n, pageState, feedState, null, 5);
                 composer.updateRememberedValue(task);
                 effect = task;
             }
 
-            EffectBlock loadFeed = (EffectBlock)effect;
-            composer.end(false);
+            Function2 loadFeed = (Function2)effect;
+            composer.endReplaceGroup();
             // Reloads the feed whenever the page counter changes
             SnapshotState.effect(composer, loadFeed, page);
             String categoryName = null;
@@ -375,26 +367,26 @@ public abstract class JobScreens {
             }
 
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
-            NodeFactory factory = ComposeUi.Constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
-            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
-            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title;
             // Uses the category name when one matched, otherwise the fixed city title.
             if (categoryName != null) {
@@ -403,53 +395,53 @@ public abstract class JobScreens {
                 title = "Jobs in Bengaluru";
             }
 
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean backChanged = composer.changedInstance(n);
 
             Object rememberedBack = composer.rememberedValue();
-            if (backChanged || rememberedBack == SlotValues.Empty) {
+            if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 10);
                 composer.updateRememberedValue(backAdapter);
                 rememberedBack = backAdapter;
             }
 
             MethodReference back = (MethodReference)rememberedBack;
-            composer.end(false);
-            JobTextsKt.ScreenScaffold(title, (ClickAction)back, "From employers' official career pages", null, composer, 384, 8);
+            composer.endReplaceGroup();
+            JobTextsKt.ScreenScaffold(title, (Function0)back, "From employers' official career pages", null, composer, 384, 8);
             JobsFeed feed = (JobsFeed)feedState.getValue();
             // The error state takes precedence over showing a loaded feed. Retry hands pageState
             // to CounterIncrement, and the load effect reruns only when the page value changes.
             if ((Boolean)errorState.getValue()) {
-                composer.startReplaceableGroup(226039663);
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(226039663);
+                composer.startReplaceGroup(5004770);
                 Object retry = composer.rememberedValue();
-                if (retry == SlotValues.Empty) {
+                if (retry == Composer.Companion.getEmpty()) {
                     retry = new CounterIncrement(pageState, 1);
                     composer.updateRememberedValue(retry);
                 }
 
-                ClickAction onRetry = (ClickAction)retry;
-                composer.end(false);
+                Function0 onRetry = (Function0)retry;
+                composer.endReplaceGroup();
                 JobTextsKt.StatusMessage("Couldn't reach Ask Bengaluru. Check your internet connection.", false, onRetry, composer, 390, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (feed == null) {
-                composer.startReplaceableGroup(226041964);
+                composer.startReplaceGroup(226041964);
                 JobTextsKt.StatusMessage("Loading jobs…", true, null, composer, 54, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 ArrayList jobs = feed.jobs;
-                composer.startReplaceableGroup(-1582492780);
+                composer.startReplaceGroup(-1582492780);
                 AppIndex currentIndex = n.getAppIndex();
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
                 boolean indexChanged = composer.changed(currentIndex);
                 Object rememberedMap = composer.rememberedValue();
                 // The map is rebuilt only when the index object changes. Without an index the map
                 // is empty, so no tag maps to a group.
-                if (indexChanged || rememberedMap == SlotValues.Empty) {
+                if (indexChanged || rememberedMap == Composer.Companion.getEmpty()) {
                     AppIndex mapIndex = n.getAppIndex();
                     if (mapIndex != null) {
                         ArrayList categories = mapIndex.jobCats;
-                        int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         // Capacity is never below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         Map map = new LinkedHashMap<>(initialCapacity);
@@ -464,7 +456,7 @@ public abstract class JobScreens {
                         }
                         rememberedMap = map;
                     } else {
-                        rememberedMap = EmptyMap.INSTANCE;
+                        rememberedMap = MapsKt.emptyMap();
                     }
 
                     composer.updateRememberedValue(rememberedMap);
@@ -472,13 +464,13 @@ public abstract class JobScreens {
 
                 // Tag -> group name of the known job categories
                 Map groupByTag = (Map)rememberedMap;
-                composer.end(false);
-                composer.startReplaceableGroup(-1633490746);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 boolean groupsChanged = composer.changed(feed) | composer.changed(groupByTag);
                 Object rememberedGroups = composer.rememberedValue();
                 // Collects the groups reached by any tag of any job in the feed. Tags with no
                 // entry in groupByTag are dropped.
-                if (groupsChanged || rememberedGroups == SlotValues.Empty) {
+                if (groupsChanged || rememberedGroups == Composer.Companion.getEmpty()) {
                     ArrayList groupNames = new ArrayList<>();
                     int count = jobs.size();
                     int i = 0;
@@ -494,7 +486,7 @@ public abstract class JobScreens {
                                 jobGroups.add(group);
                             }
                         }
-                        MutableCollections.addAll(groupNames, jobGroups);
+                        CollectionsKt.addAll(groupNames, jobGroups);
                     }
 
                     // Only membership matters here: with 0 names the set is empty, with 1 it is a
@@ -505,7 +497,7 @@ public abstract class JobScreens {
                         if (namesCount != 1) {
                             LinkedHashSet linkedSet = new LinkedHashSet<>(MapsKt.mapCapacity(groupNames.size()));
                             groupSet = linkedSet;
-                            IterableUtils.toCollection(groupNames, linkedSet);
+                            CollectionsKt.toCollection(groupNames, linkedSet);
                         } else {
                             groupSet = Collections.singleton(groupNames.get(0));
                             Intrinsics.checkNotNullExpressionValue(groupSet, "singleton(...)");
@@ -538,17 +530,17 @@ public abstract class JobScreens {
                 }
 
                 List groupsForFilter = (List)rememberedGroups;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String qq = JobTextsKt.normalizeSearch((String)queryState.getValue());
                 String sortValue = (String)sortState.getValue();
                 String filterValue = (String)filterGroupState.getValue();
-                composer.startReplaceableGroup(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 boolean feedChanged = composer.changed(feed);
                 // The filtered list is recomputed when the feed, sort, filter, normalised query or
                 // tag map changes.
                 boolean filterChanged = composer.changed(sortValue) | feedChanged | composer.changed(filterValue) | composer.changed(qq) | composer.changed(groupByTag);
                 Object rememberedJobs = composer.rememberedValue();
-                if (filterChanged || rememberedJobs == SlotValues.Empty) {
+                if (filterChanged || rememberedJobs == Composer.Companion.getEmpty()) {
                     ArrayList filtered = new ArrayList<>();
                     rememberedJobs = filtered;
                     int count = jobs.size();
@@ -560,7 +552,7 @@ public abstract class JobScreens {
                         Job job = (Job)element;
                         // A null filter passes every job; otherwise the job's tags must contain
                         // the filter value exactly.
-                        if ((String)filterGroupState.getValue() == null || IterableUtils.contains((Iterable)job.cats, (String)filterGroupState.getValue())) {
+                        if ((String)filterGroupState.getValue() == null || CollectionsKt.contains((Iterable)job.cats, (String)filterGroupState.getValue())) {
                             // For any sort other than "all", a job needs at least one tag that
                             // maps to the selected group. Untagged jobs are dropped.
                             if (!Intrinsics.areEqual((String)sortState.getValue(), "all")) {
@@ -584,7 +576,7 @@ public abstract class JobScreens {
 
                             // An empty query passes every job. Otherwise the normalised query must
                             // occur in the normalised text of b, c, f and the space-joined l.
-                            if (qq.length() != 0 && !StringOps.contains(JobTextsKt.normalizeSearch(job.title + " " + job.company + " " + job.department + " " + IterableUtils.joinToString((Iterable)job.tags, " ", null, null, null, 62)), qq)) {
+                            if (qq.length() != 0 && !StringsKt.contains(JobTextsKt.normalizeSearch(job.title + " " + job.company + " " + job.department + " " + IterableUtils.joinToString((Iterable)job.tags, " ", null, null, null, 62)), qq, false)) {
                                 continue;
                             }
 
@@ -596,32 +588,32 @@ public abstract class JobScreens {
                 }
 
                 List visibleJobs = (List)rememberedJobs;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The list state takes sort, filter and normalised query as its inputs.
                 StopHolder listState = JobTextsKt.rememberPager(25, new Object[]{(String)sortState.getValue(), (String)filterGroupState.getValue(), qq}, composer, 0);
-                PaddingInsets contentPadding = androidx.compose.foundation.layout.b_2.b(7, 0.0F, 0.0F, 24);
-                HorizontalArrangement start = Arrangement.Start;
-                SpacedArrangement spacing = new SpacedArrangement(10);
-                composer.startReplaceableGroup(-1224400529);
+                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.b_2.b(7, 0.0F, 0.0F, 24);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
+                composer.startReplaceGroup(-1224400529);
                 // List content is rebuilt when any value it captures changes.
                 boolean contentChanged = composer.changed(categoryName) | composer.changedInstance(groupsForFilter) | composer.changedInstance(visibleJobs) | composer.changedInstance(feed) | composer.changed(listState) | composer.changedInstance(n);
                 Object rememberedContent = composer.rememberedValue();
-                if (contentChanged || rememberedContent == SlotValues.Empty) {
+                if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                     JobsListContent listContent = new JobsListContent(visibleJobs, listState, feed, queryState, categoryName, groupsForFilter, filterGroupState, sortState, n);
                     composer.updateRememberedValue(listContent);
                     rememberedContent = listContent;
                 }
 
-                ContentAction items = (ContentAction)rememberedContent;
-                composer.end(false);
+                Function1 items = (Function1)rememberedContent;
+                composer.endReplaceGroup();
                 LazyLists.column(null, null, contentPadding, spacing, null, null, false, null, items, composer, 24960, 491);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StringAction(n, s, changed, 0);
         }
@@ -631,47 +623,47 @@ public abstract class JobScreens {
     /**
      * Row with a 15-size icon, a 4-wide spacer, then s in the theme's text style.
      */
-    public static final void SectionHeader(Heading h, String s, Composer composer, int changed) {
+    public static final void SectionHeader(ImageVector h, String s, Composer composer, int changed) {
         composer.startRestartGroup(1585134519);
         int dirty = changed | (composer.changed(h) ? 4 : 2) | (composer.changed(s) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
-            RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            RowMeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
-            NodeFactory factory = ComposeUi.Constructor;
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUi.SetMeasurePolicy, measure);
-            SnapshotState.set(composer, ComposeUi.SetCompositionLocals, locals);
-            Block setCompositeKey = ComposeUi.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUi.SetModifier, materialized);
+            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long iconColor = MapColors.colorIcon;
             // dirty & 14 forwards h's change bits to the icon.
-            IconViews.icon(h, null, androidx.compose.foundation.layout.c_2.f(empty, 15), iconColor, composer, dirty & 14 | 3504, 0);
+            IconKt.Icon(h, null, androidx.compose.foundation.layout.c_2.f(empty, 15), iconColor, composer, dirty & 14 | 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(empty, 4));
             TextStyle textStyle = ((TextStyleHolder)composer.consume(ThemeKt.LocalTextStyle)).textStyle;
 
             // dirty >> 3 & 14 moves s's change bits into the first-parameter slot.
             Texts.text(s, null, MapColors.colorBackground, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
-            composer.end(true);
+            composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(changed, 2, h, s);
         }
