@@ -83,13 +83,13 @@ public abstract class JobScreens {
     }
 
     /**
-     * Square chip showing the first letter of s in upper case, with its background and text colour
-     * picked from s. size defaults to 48.
+     * Square chip showing the first letter of name in upper case, with its background and text colour
+     * picked from name. size defaults to 48.
      */
-    public static final void CategoryChip(String s, int size, Composer composer, int changed, int defaults) {
+    public static final void CategoryChip(String name, int size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1737118523);
-        // Bit 4 means s changed, bit 2 means unchanged; bits 32 and 16 do the same for size.
-        int dirty = changed | (composer.changed(s) ? 4 : 2);
+        // Bit 4 means name changed, bit 2 means unchanged; bits 32 and 16 do the same for size.
+        int dirty = changed | (composer.changed(name) ? 4 : 2);
         // A defaulted size counts as unchanged for the skip test, and its value is set to 48
         // below.
         if ((defaults & 2) != 0) {
@@ -112,8 +112,8 @@ public abstract class JobScreens {
             // The mask keeps hash non-negative after each step, so the modulo below is a valid
             // index. Example: "ab" gives 97*31+98 = 3105, and 3105 % 5 = 0, so the first pair. An
             // empty name gives 0, also the first pair.
-            for(int i = 0; i < s.length(); i++) {
-                hash = (hash * 31 + s.charAt(i)) & Integer.MAX_VALUE;
+            for(int i = 0; i < name.length(); i++) {
+                hash = (hash * 31 + name.charAt(i)) & Integer.MAX_VALUE;
             }
 
             Pair pair = (Pair) gradients.get(hash % gradients.size());
@@ -143,7 +143,7 @@ public abstract class JobScreens {
             }
 
             SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String upperCase = StringsKt.take(s, 1).toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The letter size scales with the chip: the default 48 gives about 20.9 sp.
             Texts.text(upperCase, null, fg, TextUnitKt.getSp(size / 2.3), FontWeight.Companion.getNormal(), AppTypography.variableWeights, 0L, 0L, 0, false, 0, 0, null, composer, 1769472, 0, 130962);
@@ -153,17 +153,17 @@ public abstract class JobScreens {
         // The scope reruns this function with the same arguments when it recomposes.
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamContent(s, size, changed, defaults);
+            scope.block = new ParamContent(name, size, changed, defaults);
         }
 
     }
 
     /**
-     * Top bar whose click action is remembered for n, j and s.
+     * Top bar whose click action is remembered for nav, job and label.
      */
-    public static final void JobDetailSheet(NavigationState n, Job j, String s, Composer composer, int changed) {
+    public static final void JobDetailSheet(NavigationState nav, Job job, String label, Composer composer, int changed) {
         composer.startRestartGroup(47698827);
-        int dirty = (composer.changedInstance(n) ? 4 : 2) | changed | (composer.changedInstance(j) ? 32 : 16) | (composer.changed(s) ? 256 : 128);
+        int dirty = (composer.changedInstance(nav) ? 4 : 2) | changed | (composer.changedInstance(job) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         // Mask 147 checks all three parameters: skips only when each one reports unchanged
         // (2+16+128 = 146).
         if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -171,35 +171,35 @@ public abstract class JobScreens {
         } else {
 
             composer.startReplaceGroup(-1746271574);
-            // (dirty & 896) == 256 means s changed, so a new click action is built.
-            boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(n) | composer.changedInstance(j));
+            // (dirty & 896) == 256 means label changed, so a new click action is built.
+            boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(nav) | composer.changedInstance(job));
 
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ActionLambda(n, j, s, 0);
+                remembered = new ActionLambda(nav, job, label, 0);
                 composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
             composer.endReplaceGroup();
-            JobTextsKt.RoundedCard(null, onClick, 0.0F, ComposableLambdas.composableLambda(-1227758763, new JobCardContent(j, s, 0), composer), composer, 3072, 5);
+            JobTextsKt.RoundedCard(null, onClick, 0.0F, ComposableLambdas.composableLambda(-1227758763, new JobCardContent(job, label, 0), composer), composer, 3072, 5);
         }
 
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new JobDetailContent(n, j, s, changed, 1);
+            scope.block = new JobDetailContent(nav, job, label, changed, 1);
         }
 
     }
 
     /**
-     * Full-screen job view with a title bar that calls n.popBackStack(), a padded list built from j and s,
+     * Full-screen job view with a title bar that calls nav.popBackStack(), a padded list built from job and label,
      * and a scaffold that gets the context.
      */
-    public static final void JobDetailScreen(NavigationState n, Job j, String s, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(j, "j");
+    public static final void JobDetailScreen(NavigationState nav, Job job, String label, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(job, "job");
         composer.startRestartGroup(339235614);
-        int dirty = changed | (composer.changedInstance(n) ? 4 : 2) | (composer.changedInstance(j) ? 32 : 16) | (composer.changed(s) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(nav) ? 4 : 2) | (composer.changedInstance(job) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -225,13 +225,13 @@ public abstract class JobScreens {
             }
 
             SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String header = j.company;
+            String header = job.company;
             composer.startReplaceGroup(5004770);
-            boolean navChanged = composer.changedInstance(n);
+            boolean navChanged = composer.changedInstance(nav);
             Object remembered = composer.rememberedValue();
             if (navChanged || remembered == Composer.Companion.getEmpty()) {
-                // The back reference is rebuilt only when n changes.
-                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 9);
+                // The back reference is rebuilt only when nav changes.
+                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, nav, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 9);
                 composer.updateRememberedValue(backAdapter);
                 remembered = backAdapter;
             }
@@ -244,12 +244,12 @@ public abstract class JobScreens {
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12);
             composer.startReplaceGroup(-1633490746);
-            // The item content is rebuilt when j or s changes.
-            boolean invalid = composer.changedInstance(j) | (dirty & 896) == 256;
+            // The item content is rebuilt when job or label changes.
+            boolean invalid = composer.changedInstance(job) | (dirty & 896) == 256;
 
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new SelectAction(2, j, s);
+                content = new SelectAction(2, job, label);
                 composer.updateRememberedValue(content);
             }
 
@@ -257,25 +257,25 @@ public abstract class JobScreens {
             composer.endReplaceGroup();
             LazyLists.column(contentModifier, null, paddingValues, spacedArrangement, null, null, false, null, items, composer, 24960, 490);
 
-            Scaffolds.scaffold(null, null, ColorValue.presetColor, 8, ComposableLambdas.composableLambda(-62103187, new JobSourcesContent(0, j, context), composer), composer, 12779904, 91);
+            Scaffolds.scaffold(null, null, ColorValue.presetColor, 8, ComposableLambdas.composableLambda(-62103187, new JobSourcesContent(0, job, context), composer), composer, 12779904, 91);
             composer.endNode();
         }
 
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new JobDetailContent(n, j, s, changed, 0);
+            scope.block = new JobDetailContent(nav, job, label, changed, 0);
         }
 
     }
 
     /**
-     * Job listing with load, retry, group filter, sort-by-group and text search. s sets the
-     * starting group filter only when the state is first created; later values of s do not reset
+     * Job listing with load, retry, group filter, sort-by-group and text search. filter sets the
+     * starting group filter only when the state is first created; later values of filter do not reset
      * it.
      */
-    public static final void JobsScreen(NavigationState n, String s, Composer composer, int changed) {
+    public static final void JobsScreen(NavigationState nav, String filter, Composer composer, int changed) {
         composer.startRestartGroup(1686135403);
-        if (((changed | (composer.changedInstance(n) ? 4 : 2) | (composer.changed(s) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(nav) ? 4 : 2) | (composer.changed(filter) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Remembered state: the feed (null until loaded), an error flag, a page counter, the
@@ -318,7 +318,7 @@ public abstract class JobScreens {
             MutableState sortState = (MutableState)remembered;
             remembered = Helpers.remember(composer, false, 1849434622);
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotState.mutableStateOf(s);
+                remembered = SnapshotState.mutableStateOf(filter);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -326,12 +326,12 @@ public abstract class JobScreens {
             composer.endReplaceGroup();
             Integer page = pageState.getValue();
             composer.startReplaceGroup(-1224400529);
-            boolean navChanged = composer.changedInstance(n);
+            boolean navChanged = composer.changedInstance(nav);
 
             Object effect = composer.rememberedValue();
-            // The load task is rebuilt when n changes. It writes feedState and errorState.
+            // The load task is rebuilt when nav changes. It writes feedState and errorState.
             if (navChanged || effect == Composer.Companion.getEmpty()) {
-                SuspendLambdaTask task = new SuspendLambdaTask(errorState, n, pageState, feedState, null, 5);
+                SuspendLambdaTask task = new SuspendLambdaTask(errorState, nav, pageState, feedState, null, 5);
                 composer.updateRememberedValue(task);
                 effect = task;
             }
@@ -343,7 +343,7 @@ public abstract class JobScreens {
             String categoryName = null;
             // Finds the category whose a equals the filter value. No index, no match or a null
             // filter leaves categoryName null.
-            AppIndex index = n.getAppIndex();
+            AppIndex index = nav.getAppIndex();
             if (index != null) {
                 ArrayList categories = index.jobCats;
                 int count = categories.size();
@@ -396,11 +396,11 @@ public abstract class JobScreens {
             }
 
             composer.startReplaceGroup(5004770);
-            boolean backChanged = composer.changedInstance(n);
+            boolean backChanged = composer.changedInstance(nav);
 
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
-                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, n, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 10);
+                FunctionReferenceAdapter backAdapter = new FunctionReferenceAdapter(0, nav, NavigationState.class, "popBackStack", "popBackStack()V", 0, 0, 10);
                 composer.updateRememberedValue(backAdapter);
                 rememberedBack = backAdapter;
             }
@@ -431,14 +431,14 @@ public abstract class JobScreens {
             } else {
                 ArrayList jobs = feed.jobs;
                 composer.startReplaceGroup(-1582492780);
-                AppIndex currentIndex = n.getAppIndex();
+                AppIndex currentIndex = nav.getAppIndex();
                 composer.startReplaceGroup(5004770);
                 boolean indexChanged = composer.changed(currentIndex);
                 Object rememberedMap = composer.rememberedValue();
                 // The map is rebuilt only when the index object changes. Without an index the map
                 // is empty, so no tag maps to a group.
                 if (indexChanged || rememberedMap == Composer.Companion.getEmpty()) {
-                    AppIndex mapIndex = n.getAppIndex();
+                    AppIndex mapIndex = nav.getAppIndex();
                     if (mapIndex != null) {
                         ArrayList categories = mapIndex.jobCats;
                         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -508,7 +508,7 @@ public abstract class JobScreens {
 
                     // The filter groups keep the index's order (e), limited to groups that
                     // actually occur in the feed.
-                    AppIndex groupIndex = n.getAppIndex();
+                    AppIndex groupIndex = nav.getAppIndex();
                     if (groupIndex != null) {
                         ArrayList allGroups = groupIndex.jobGroups;
                         ArrayList usedGroups = new ArrayList<>();
@@ -596,10 +596,10 @@ public abstract class JobScreens {
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                 composer.startReplaceGroup(-1224400529);
                 // List content is rebuilt when any value it captures changes.
-                boolean contentChanged = composer.changed(categoryName) | composer.changedInstance(groupsForFilter) | composer.changedInstance(visibleJobs) | composer.changedInstance(feed) | composer.changed(listState) | composer.changedInstance(n);
+                boolean contentChanged = composer.changed(categoryName) | composer.changedInstance(groupsForFilter) | composer.changedInstance(visibleJobs) | composer.changedInstance(feed) | composer.changed(listState) | composer.changedInstance(nav);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
-                    JobsListContent listContent = new JobsListContent(visibleJobs, listState, feed, queryState, categoryName, groupsForFilter, filterGroupState, sortState, n);
+                    JobsListContent listContent = new JobsListContent(visibleJobs, listState, feed, queryState, categoryName, groupsForFilter, filterGroupState, sortState, nav);
                     composer.updateRememberedValue(listContent);
                     rememberedContent = listContent;
                 }
@@ -615,17 +615,17 @@ public abstract class JobScreens {
 
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringAction(n, s, changed, 0);
+            scope.block = new StringAction(nav, filter, changed, 0);
         }
 
     }
 
     /**
-     * Row with a 15-size icon, a 4-wide spacer, then s in the theme's text style.
+     * Row with a 15-size icon, a 4-wide spacer, then title in the theme's text style.
      */
-    public static final void SectionHeader(ImageVector h, String s, Composer composer, int changed) {
+    public static final void SectionHeader(ImageVector icon, String title, Composer composer, int changed) {
         composer.startRestartGroup(1585134519);
-        int dirty = changed | (composer.changed(h) ? 4 : 2) | (composer.changed(s) ? 32 : 16);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -653,19 +653,19 @@ public abstract class JobScreens {
             SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long iconColor = MapColors.colorIcon;
-            // dirty & 14 forwards h's change bits to the icon.
-            IconKt.Icon(h, null, androidx.compose.foundation.layout.c_2.f(empty, 15), iconColor, composer, dirty & 14 | 3504, 0);
+            // dirty & 14 forwards icon's change bits to the icon.
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(empty, 15), iconColor, composer, dirty & 14 | 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(empty, 4));
             TextStyle textStyle = ((TextStyleHolder)composer.consume(ThemeKt.LocalTextStyle)).textStyle;
 
-            // dirty >> 3 & 14 moves s's change bits into the first-parameter slot.
-            Texts.text(s, null, MapColors.colorBackground, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
+            // dirty >> 3 & 14 moves title's change bits into the first-parameter slot.
+            Texts.text(title, null, MapColors.colorBackground, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
             composer.endNode();
         }
 
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(changed, 2, h, s);
+            scope.block = new ComposableWrapper(changed, 2, icon, title);
         }
     }
 }
