@@ -1,5 +1,5 @@
 /* Stand-in for Compose ui.geometry's Rect under its obfuscated name: a left, b top, c right, d bottom
- * (app.geometry.Rect is the same type). */
+ * (androidx.compose.ui.geometry.Rect is the same type). */
 package b0
 
 import kotlin.math.max

@@ -4,7 +4,7 @@
  * bounds in the container: the source's bounds moved by the child's position. */
 package app.scroll
 
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.node.LayoutCoordinator
 import app.selection.BoundsSource
 

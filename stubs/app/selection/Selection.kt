@@ -3,7 +3,7 @@
  * MenuAction is a toolbar item's action on the manager, the rest are declarations only. */
 package app.selection
 
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.node.LayoutCoordinator
 import app.runtime.MutableValue
 import kotlinx.coroutines.CoroutineScope

@@ -1,9 +1,9 @@
 package app.selection
 
 import android.view.ActionMode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import app.feedback.InteractionHandler
-import app.geometry.Offset
-import app.geometry.Rect
 import app.gestures.DispatchScope
 import app.gestures.GestureDetector
 import app.gestures.PressScope

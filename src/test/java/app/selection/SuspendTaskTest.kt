@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.view.View
 import androidx.compose.runtime.Recomposition
 import androidx.compose.runtime.mutableStateOf
-import app.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.gestures.ScrollScope
 import app.gestures.ScrollableState
 import app.mutex.MutatePriority
