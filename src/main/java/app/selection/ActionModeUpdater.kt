@@ -3,6 +3,7 @@ package app.selection
 import android.view.ActionMode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.feedback.InteractionHandler
 import app.gestures.DispatchScope
 import app.gestures.GestureDetector
@@ -20,7 +21,6 @@ import app.listener.StateListener
 import app.mutex.MutateBlock
 import app.mutex.MutatePriority
 import app.node.LayoutCoordinator
-import app.pointer.PointerChange
 import app.ranges.TextRanges
 import app.runtime.MutableValue
 import app.runtime.ObservedState
@@ -76,7 +76,7 @@ class SuspendTask private constructor(
     constructor(
         onPress: suspend (PressScope, Offset) -> Unit,
         pressScope: PressScope,
-        change: PointerChange,
+        change: PointerInputChange,
     ) : this(10, onPress, pressScope, change)
 
     /**
@@ -281,7 +281,7 @@ class SuspendTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun onPress(): Any? {
-        (first as suspend (PressScope, Offset) -> Unit)(second as PressScope, Offset((third as PointerChange).position))
+        (first as suspend (PressScope, Offset) -> Unit)(second as PressScope, Offset((third as PointerInputChange).position))
         return Unit
     }
 
