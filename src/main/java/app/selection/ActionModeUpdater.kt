@@ -1,6 +1,8 @@
 package app.selection
 
 import android.view.ActionMode
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -12,8 +14,6 @@ import app.gestures.ScrollScope
 import app.gestures.ScrollableState
 import app.gestures.ScrollingLogic
 import app.gestures.ViewRequest
-import app.interaction.Interaction
-import app.interaction.InteractionSource
 import app.lambdas.BlockFlow
 import app.lambdas.CallbackLambda
 import app.lambdas.RepositoryCall
@@ -219,7 +219,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun collectInteractions(scope: CoroutineScope): Any? =
-        (second as InteractionSource).interactions.collect(CollectorLambda(1, third as InteractionHandler, scope))
+        (second as MutableInteractionSource).interactions.collect(CollectorLambda(1, third as InteractionHandler, scope))
 
     private suspend fun observeState(scope: CoroutineScope): Any? =
         (second as StateObserver).observe(scope, third as ObservedTarget)
@@ -234,7 +234,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun emitInteraction(): Any? {
-        (first as InteractionSource).emit(second as Interaction)
+        (first as MutableInteractionSource).emit(second as Interaction)
         (third as DisposableHandle?)?.dispose()
         return Unit
     }
