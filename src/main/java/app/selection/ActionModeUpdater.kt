@@ -1,6 +1,7 @@
 package app.selection
 
 import android.view.ActionMode
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.geometry.Offset
@@ -19,7 +20,6 @@ import app.lambdas.CallbackLambda
 import app.lambdas.RepositoryCall
 import app.listener.StateListener
 import app.mutex.MutateBlock
-import app.mutex.MutatePriority
 import app.node.LayoutCoordinator
 import app.ranges.TextRanges
 import app.runtime.MutableValue

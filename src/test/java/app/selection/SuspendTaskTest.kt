@@ -3,13 +3,13 @@ package app.selection
 import android.app.Activity
 import android.content.ClipData
 import android.view.View
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.Recomposition
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Rect
 import app.gestures.ScrollScope
 import app.gestures.ScrollableState
-import app.mutex.MutatePriority
-import app.mutex.MutatorMutex
 import app.scroll.ScrollContainer
 import app.snapshot.SnapshotRegistry
 import app.theme.state.ClipCheck

@@ -1,21 +1,13 @@
-/* Stand-in for Compose foundation's MutatorMutex pieces under made-up names: MutatePriority (callers use
- * only Default), MutatorMutex (one mutator at a time; a new one cancels the running one unless that has a
- * higher priority, in which case the new one is cancelled) and MutateBlock, the coroutineScope block of
- * mutateWith that runs block(receiver) as the mutator. */
+/* Stand-in for the coroutineScope block of Compose foundation's MutatorMutex.mutateWith under a made-up name
+ * (MutateBlock): it runs block(receiver) as the mutator. */
 package app.mutex
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-
-enum class MutatePriority { Default }
-
-class MutatorMutex {
-    internal val mutex = Mutex()
-    internal var current: Pair<MutatePriority, Job>? = null
-}
 
 class MutateBlock(
     private val priority: MutatePriority,
