@@ -1,16 +1,13 @@
-/* Stand-in for Compose foundation's gesture and scrolling internals (press and scroll scopes, ScrollableState,
- * ScrollingLogic, bring-into-view requests) under made-up names; declarations only: no app job runs them. */
+/* Stand-in for Compose foundation's gesture and scrolling internals (ScrollableState, ScrollingLogic,
+ * bring-into-view requests) under made-up names; declarations only: no app job runs them. */
 package app.gestures
 
+import androidx.compose.foundation.gestures.ScrollScope
 import app.runtime.MutableValue
 import app.scroll.BoundsLambda
 import kotlinx.coroutines.CancellableContinuation
 
 interface DispatchScope
-
-interface PressScope
-
-interface ScrollScope
 
 interface GestureDetector {
     suspend fun detect(callback: Any?)

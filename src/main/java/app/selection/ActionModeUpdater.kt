@@ -2,6 +2,8 @@ package app.selection
 
 import android.view.ActionMode
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.geometry.Offset
@@ -10,8 +12,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import app.feedback.InteractionHandler
 import app.gestures.DispatchScope
 import app.gestures.GestureDetector
-import app.gestures.PressScope
-import app.gestures.ScrollScope
 import app.gestures.ScrollableState
 import app.gestures.ScrollingLogic
 import app.gestures.ViewRequest
@@ -74,8 +74,8 @@ class SuspendTask private constructor(
 ) : suspend (Any?) -> Any? {
 
     constructor(
-        onPress: suspend (PressScope, Offset) -> Unit,
-        pressScope: PressScope,
+        onPress: suspend (PressGestureScope, Offset) -> Unit,
+        pressScope: PressGestureScope,
         change: PointerInputChange,
     ) : this(10, onPress, pressScope, change)
 
@@ -281,7 +281,7 @@ class SuspendTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun onPress(): Any? {
-        (first as suspend (PressScope, Offset) -> Unit)(second as PressScope, Offset((third as PointerInputChange).position))
+        (first as suspend (PressGestureScope, Offset) -> Unit)(second as PressGestureScope, Offset((third as PointerInputChange).position))
         return Unit
     }
 

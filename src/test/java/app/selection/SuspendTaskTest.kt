@@ -5,10 +5,10 @@ import android.content.ClipData
 import android.view.View
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.Recomposition
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Rect
-import app.gestures.ScrollScope
 import app.gestures.ScrollableState
 import app.scroll.ScrollContainer
 import app.snapshot.SnapshotRegistry
