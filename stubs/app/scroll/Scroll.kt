@@ -5,7 +5,7 @@
 package app.scroll
 
 import androidx.compose.ui.geometry.Rect
-import app.node.LayoutCoordinator
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.selection.BoundsSource
 
 typealias ViewRequester = w.e_2
@@ -20,10 +20,10 @@ interface ScrollContainer {
     interface RequestQueue { val entries: L.e_2<Any?> }
 }
 
-class BoundsLambda(requester: ViewRequester, private val coordinator: LayoutCoordinator, private val source: BoundsSource) : () -> Any? {
+class BoundsLambda(requester: ViewRequester, private val coordinator: LayoutCoordinates, private val source: BoundsSource) : () -> Any? {
     override fun invoke(): Any? {
         val bounds = source() ?: return null
-        val position = coordinator.toRoot(0L)
+        val position = coordinator.localToRoot(0L)
         val x = Float.fromBits((position shr 32).toInt())
         val y = Float.fromBits(position.toInt())
         return Rect(bounds.a + x, bounds.b + y, bounds.c + x, bounds.d + y)

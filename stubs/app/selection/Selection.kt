@@ -4,7 +4,7 @@
 package app.selection
 
 import androidx.compose.ui.geometry.Rect
-import app.node.LayoutCoordinator
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.runtime.MutableValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ interface SelectionManager {
         val showToolbar: MutableValue
         val layoutStale: Boolean
         val delegate: Delegate
-        fun coordinates(): LayoutCoordinator?
+        fun coordinates(): LayoutCoordinates?
         fun layoutResult(): LayoutResult?
     }
 

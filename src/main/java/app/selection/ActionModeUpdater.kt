@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.feedback.InteractionHandler
 import app.gestures.DispatchScope
 import app.gestures.GestureDetector
@@ -20,7 +21,6 @@ import app.lambdas.CallbackLambda
 import app.lambdas.RepositoryCall
 import app.listener.StateListener
 import app.mutex.MutateBlock
-import app.node.LayoutCoordinator
 import app.ranges.TextRanges
 import app.runtime.MutableValue
 import app.runtime.ObservedState
@@ -162,19 +162,19 @@ class SuspendTask private constructor(
                     // each is mapped through the offset mapping to a layout offset.
                     val startOffset = manager.offsetMapping.toTransformed((manager.value().selection shr 32).toInt())
                     val endOffset = manager.offsetMapping.toTransformed((manager.value().selection and 0xffffffffL).toInt())
-                    val startPosition = manager.state?.coordinates()?.toRoot(manager.handlePosition(true)) ?: 0L
-                    val endPosition = manager.state?.coordinates()?.toRoot(manager.handlePosition(false)) ?: 0L
+                    val startPosition = manager.state?.coordinates()?.localToRoot(manager.handlePosition(true)) ?: 0L
+                    val endPosition = manager.state?.coordinates()?.localToRoot(manager.handlePosition(false)) ?: 0L
                     // Top of the first and last selected characters, mapped through the layout coordinates.
                     val startTop = manager.state?.coordinates()?.let { coordinates ->
                         val top = current.layoutResult()?.let { it.result.boundingBox(startOffset).top } ?: 0f
                         Float.fromBits(
-                            (coordinates.toRoot((0f.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt()
+                            (coordinates.localToRoot((0f.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt()
                         )
                     } ?: 0f
                     val endTop = manager.state?.coordinates()?.let { coordinates ->
                         val top = current.layoutResult()?.let { it.result.boundingBox(endOffset).top } ?: 0f
                         Float.fromBits(
-                            (coordinates.toRoot((top.toRawBits().toLong() and 0xffffffffL) or (0f.toRawBits().toLong() shl 32)) and 0xffffffffL).toInt()
+                            (coordinates.localToRoot((top.toRawBits().toLong() and 0xffffffffL) or (0f.toRawBits().toLong() shl 32)) and 0xffffffffL).toInt()
                         )
                     } ?: 0f
                     // Offsets pack x in the high 32 bits and y in the low 32 bits, so the high
@@ -361,7 +361,7 @@ class SuspendTask private constructor(
     private suspend fun bringIntoView(): Any? {
         val requester = first as ViewRequester
         val container = requester.scrollContainer
-        val bounds = BoundsLambda(requester, second as LayoutCoordinator, third as BoundsSource)
+        val bounds = BoundsLambda(requester, second as LayoutCoordinates, third as BoundsSource)
         val rect = bounds.invoke() as Rect?
         if (rect != null && !container.isInView(rect, container.viewportSize)) {
             suspendCancellableCoroutine<Unit> { continuation ->
