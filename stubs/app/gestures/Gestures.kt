@@ -3,7 +3,7 @@
 package app.gestures
 
 import androidx.compose.foundation.gestures.ScrollScope
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.scroll.BoundsLambda
 import kotlinx.coroutines.CancellableContinuation
 
@@ -14,7 +14,7 @@ interface GestureDetector {
 }
 
 interface ScrollableState {
-    val isScrolling: MutableValue
+    val isScrolling: MutableState<Any?>
     val mutex: Any?
     val scrollScope: ScrollScope
 }

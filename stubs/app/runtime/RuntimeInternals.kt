@@ -1,12 +1,10 @@
-/* Stand-in for Compose runtime pieces under made-up names: MutableValue is the one MutableState; the
- * snapshotFlow producer (J.N0_2), the recomposer's runner (StateObserver = J.x0_2) with its frame clock
- * (ObservedTarget = J.X_2) and the observed state are declarations only: no app job runs them. */
+/* Stand-in for Compose runtime pieces under made-up names: the snapshotFlow producer (J.N0_2), the
+ * recomposer's runner (StateObserver = J.x0_2) with its frame clock (ObservedTarget = J.X_2) and the observed
+ * state are declarations only: no app job runs them. */
 package app.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 
 interface ObservedState
 

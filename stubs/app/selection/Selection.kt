@@ -3,9 +3,9 @@
  * MenuAction is a toolbar item's action on the manager, the rest are declarations only. */
 package app.selection
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.runtime.MutableValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -25,7 +25,7 @@ interface SelectionManager {
     fun autofill()
 
     interface FieldState {
-        val showToolbar: MutableValue
+        val showToolbar: MutableState<Any?>
         val layoutStale: Boolean
         val delegate: Delegate
         fun coordinates(): LayoutCoordinates?

@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -22,7 +23,6 @@ import app.lambdas.RepositoryCall
 import app.listener.StateListener
 import app.mutex.MutateBlock
 import app.ranges.TextRanges
-import app.runtime.MutableValue
 import app.runtime.ObservedState
 import app.runtime.ObservedTarget
 import app.runtime.SnapshotFlowProducer
@@ -409,7 +409,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun refreshValue(): Any? {
-        val target = second as MutableValue
+        val target = second as MutableState<Any?>
         target.value = SelectionSupport.resolve(third as SelectionManager)
         return Unit
     }
