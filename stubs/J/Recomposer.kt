@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 
 typealias x0_2 = app.runtime.StateObserver
 
-typealias X_2 = app.runtime.ObservedTarget
+typealias X_2 = androidx.compose.runtime.MonotonicFrameClock
 
 typealias N0_2 = app.runtime.SnapshotFlowProducer
 

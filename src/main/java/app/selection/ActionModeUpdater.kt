@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -24,7 +25,6 @@ import app.listener.StateListener
 import app.mutex.MutateBlock
 import app.ranges.TextRanges
 import app.runtime.ObservedState
-import app.runtime.ObservedTarget
 import app.runtime.SnapshotFlowProducer
 import app.runtime.StateObserver
 import app.scroll.BoundsLambda
@@ -222,7 +222,7 @@ class SuspendTask private constructor(
         (second as MutableInteractionSource).interactions.collect(CollectorLambda(1, third as InteractionHandler, scope))
 
     private suspend fun observeState(scope: CoroutineScope): Any? =
-        (second as StateObserver).observe(scope, third as ObservedTarget)
+        (second as StateObserver).observe(scope, third as MonotonicFrameClock)
 
     @OptIn(InternalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
