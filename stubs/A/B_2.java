@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's PathBuilder under its obfuscated name: a thin subtype of paths.VectorPath
  * whose members are one-line delegates (C moveTo, A lineTo, B lineToRelative, x/y horizontal lines, O/P
  * vertical lines, o/p curves, I/J reflective curves, j close; e is the node list). R8 gave the same name to
- * a flow that SuspendLambdaTask.kt collects with c: a snapshotFlow (app.lambdas.BlockFlow) of its producer. */
+ * a flow that SuspendLambdaTask.kt collects with c: a snapshotFlow (kotlinx's flow) of its producer. */
 package A;
 
 public class B_2 extends paths.VectorPath implements app.lambdas.CollectedFlow {
@@ -20,7 +20,7 @@ public class B_2 extends paths.VectorPath implements app.lambdas.CollectedFlow {
 
     @Override
     public Object c(kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-        return new app.lambdas.BlockFlow((app.runtime.SnapshotFlowProducer) producer).collect(collector, completion);
+        return kotlinx.coroutines.flow.FlowKt.flow((app.runtime.SnapshotFlowProducer) producer).collect(collector, completion);
     }
 
     public final void A(float x, float y) {

@@ -1,14 +1,10 @@
-/* Stand-in for kotlinx's SafeFlow (flow { }; A.B_2 in its flow role) and a merged Compose callback lambda
- * under made-up names: kind 21 of the callback is a bring-into-view request's cancellation handler, which
- * takes the request out of its queue; its other kinds are declared only. */
+/* Stand-ins under made-up names for A.B_2's flow role (CollectedFlow) and a merged Compose callback lambda:
+ * kind 21 of the callback is a bring-into-view request's cancellation handler, which takes the request out of
+ * its queue; its other kinds are declared only. */
 package app.lambdas
 
 import app.scroll.ScrollContainer
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
-
-class BlockFlow(block: suspend (FlowCollector<Any?>) -> Unit) : Flow<Any?> by flow(block)
 
 /** A flow collected with c (A.B_2's flow role). */
 interface CollectedFlow {

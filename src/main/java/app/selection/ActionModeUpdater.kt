@@ -18,7 +18,6 @@ import app.gestures.GestureDetector
 import app.gestures.ScrollableState
 import app.gestures.ScrollingLogic
 import app.gestures.ViewRequest
-import app.lambdas.BlockFlow
 import app.lambdas.CallbackLambda
 import app.lambdas.RepositoryCall
 import app.listener.StateListener
@@ -57,6 +56,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -118,7 +118,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun collectObservedState(scope: CoroutineScope): Any? {
-        BlockFlow(SnapshotFlowProducer(StateLambda(second as ObservedState, 1), null))
+        flow(SnapshotFlowProducer(StateLambda(second as ObservedState, 1), null))
             .collect(CollectorLambda(0, third as StateListener, scope))
         return Unit
     }
