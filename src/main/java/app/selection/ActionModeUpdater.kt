@@ -1,30 +1,29 @@
 package app.selection
 
 import android.view.ActionMode
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.feedback.InteractionHandler
-import app.geometry.Offset
-import app.geometry.Rect
 import app.gestures.DispatchScope
 import app.gestures.GestureDetector
-import app.gestures.PressScope
-import app.gestures.ScrollScope
 import app.gestures.ScrollableState
 import app.gestures.ScrollingLogic
 import app.gestures.ViewRequest
-import app.interaction.Interaction
-import app.interaction.InteractionSource
-import app.lambdas.BlockFlow
 import app.lambdas.CallbackLambda
 import app.lambdas.RepositoryCall
 import app.listener.StateListener
 import app.mutex.MutateBlock
-import app.mutex.MutatePriority
-import app.node.LayoutCoordinator
-import app.pointer.PointerChange
 import app.ranges.TextRanges
-import app.runtime.MutableValue
 import app.runtime.ObservedState
-import app.runtime.ObservedTarget
 import app.runtime.SnapshotFlowProducer
 import app.runtime.StateObserver
 import app.scroll.BoundsLambda
@@ -57,6 +56,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -74,9 +74,9 @@ class SuspendTask private constructor(
 ) : suspend (Any?) -> Any? {
 
     constructor(
-        onPress: suspend (PressScope, Offset) -> Unit,
-        pressScope: PressScope,
-        change: PointerChange,
+        onPress: suspend (PressGestureScope, Offset) -> Unit,
+        pressScope: PressGestureScope,
+        change: PointerInputChange,
     ) : this(10, onPress, pressScope, change)
 
     /**
@@ -118,7 +118,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun collectObservedState(scope: CoroutineScope): Any? {
-        BlockFlow(SnapshotFlowProducer(StateLambda(second as ObservedState, 1), null))
+        flow(SnapshotFlowProducer(StateLambda(second as ObservedState, 1), null))
             .collect(CollectorLambda(0, third as StateListener, scope))
         return Unit
     }
@@ -162,19 +162,19 @@ class SuspendTask private constructor(
                     // each is mapped through the offset mapping to a layout offset.
                     val startOffset = manager.offsetMapping.toTransformed((manager.value().selection shr 32).toInt())
                     val endOffset = manager.offsetMapping.toTransformed((manager.value().selection and 0xffffffffL).toInt())
-                    val startPosition = manager.state?.coordinates()?.toRoot(manager.handlePosition(true)) ?: 0L
-                    val endPosition = manager.state?.coordinates()?.toRoot(manager.handlePosition(false)) ?: 0L
+                    val startPosition = manager.state?.coordinates()?.localToRoot(manager.handlePosition(true)) ?: 0L
+                    val endPosition = manager.state?.coordinates()?.localToRoot(manager.handlePosition(false)) ?: 0L
                     // Top of the first and last selected characters, mapped through the layout coordinates.
                     val startTop = manager.state?.coordinates()?.let { coordinates ->
                         val top = current.layoutResult()?.let { it.result.boundingBox(startOffset).top } ?: 0f
                         Float.fromBits(
-                            (coordinates.toRoot((0f.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt()
+                            (coordinates.localToRoot((0f.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt()
                         )
                     } ?: 0f
                     val endTop = manager.state?.coordinates()?.let { coordinates ->
                         val top = current.layoutResult()?.let { it.result.boundingBox(endOffset).top } ?: 0f
                         Float.fromBits(
-                            (coordinates.toRoot((top.toRawBits().toLong() and 0xffffffffL) or (0f.toRawBits().toLong() shl 32)) and 0xffffffffL).toInt()
+                            (coordinates.localToRoot((top.toRawBits().toLong() and 0xffffffffL) or (0f.toRawBits().toLong() shl 32)) and 0xffffffffL).toInt()
                         )
                     } ?: 0f
                     // Offsets pack x in the high 32 bits and y in the low 32 bits, so the high
@@ -219,10 +219,10 @@ class SuspendTask private constructor(
     }
 
     private suspend fun collectInteractions(scope: CoroutineScope): Any? =
-        (second as InteractionSource).interactions.collect(CollectorLambda(1, third as InteractionHandler, scope))
+        (second as MutableInteractionSource).interactions.collect(CollectorLambda(1, third as InteractionHandler, scope))
 
     private suspend fun observeState(scope: CoroutineScope): Any? =
-        (second as StateObserver).observe(scope, third as ObservedTarget)
+        (second as StateObserver).observe(scope, third as MonotonicFrameClock)
 
     @OptIn(InternalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -234,7 +234,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun emitInteraction(): Any? {
-        (first as InteractionSource).emit(second as Interaction)
+        (first as MutableInteractionSource).emit(second as Interaction)
         (third as DisposableHandle?)?.dispose()
         return Unit
     }
@@ -281,7 +281,7 @@ class SuspendTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun onPress(): Any? {
-        (first as suspend (PressScope, Offset) -> Unit)(second as PressScope, Offset((third as PointerChange).position))
+        (first as suspend (PressGestureScope, Offset) -> Unit)(second as PressGestureScope, Offset((third as PointerInputChange).position))
         return Unit
     }
 
@@ -361,7 +361,7 @@ class SuspendTask private constructor(
     private suspend fun bringIntoView(): Any? {
         val requester = first as ViewRequester
         val container = requester.scrollContainer
-        val bounds = BoundsLambda(requester, second as LayoutCoordinator, third as BoundsSource)
+        val bounds = BoundsLambda(requester, second as LayoutCoordinates, third as BoundsSource)
         val rect = bounds.invoke() as Rect?
         if (rect != null && !container.isInView(rect, container.viewportSize)) {
             suspendCancellableCoroutine<Unit> { continuation ->
@@ -409,7 +409,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun refreshValue(): Any? {
-        val target = second as MutableValue
+        val target = second as MutableState<Any?>
         target.value = SelectionSupport.resolve(third as SelectionManager)
         return Unit
     }
