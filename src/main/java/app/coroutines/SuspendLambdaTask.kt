@@ -4,12 +4,12 @@ package app.coroutines
 
 import app.transit.Business
 import app.transit.BusinessList
-import app.transit.NavigationState as FeedViewModel
+import app.transit.NavigationState
 import app.transit.JobsFeed
 import app.transit.LatLon
 import app.transit.StandDetails
 import app.transit.ValueComparator
-import app.transit.haversineDistance as distanceBetween
+import app.transit.haversineDistance
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -326,7 +326,7 @@ class SuspendLambdaTask(
                 // while it runs.
                 failed.value = false
                 nearby.value = null
-                val model = capture4 as FeedViewModel
+                val model = capture4 as NavigationState
                 try {
                     val repository = model.repository
                     // State is set before the call so that a resume is routed to state 1 and
@@ -353,7 +353,7 @@ class SuspendLambdaTask(
         outcome.onSuccess { loaded ->
             // Pairs each business with its distance and orders them by it
             val ranked = (loaded as Iterable<Business>)
-                .map { business -> Pair(business, distanceBetween(location!!, business.location)) }
+                .map { business -> Pair(business, haversineDistance(location!!, business.location)) }
                 .sortedWith(ValueComparator(0))
             nearby.value = BusinessList(ranked)
         }
@@ -370,7 +370,7 @@ class SuspendLambdaTask(
             0 -> {
                 result.getOrThrow()
                 failed.value = false
-                val model = capture2 as FeedViewModel
+                val model = capture2 as NavigationState
                 val counter = capture3 as J.h0_2
                 try {
                     val repository = model.repository
@@ -410,7 +410,7 @@ class SuspendLambdaTask(
             0 -> {
                 result.getOrThrow()
                 failed.value = false
-                val model = capture2 as FeedViewModel
+                val model = capture2 as NavigationState
                 val id = capture3 as String
                 try {
                     val repository = model.repository

@@ -9,7 +9,7 @@ import app.transit.MetroLine
 import app.transit.RouteRef
 import app.transit.StandRef
 import app.transit.Station
-import app.transit.formatClockTime as formatMinutes
+import app.transit.formatClockTime
 import app.transit.optStringOrEmpty
 import org.json.JSONObject
 import kotlin.random.Random
@@ -32,9 +32,9 @@ class JsonMapper(val id: Int) : Function1<Any?, Any?> {
             val startMinute = m.groupValues.get(2)
             val endHour = m.groupValues.get(3)
             val endMinute = m.groupValues.get(4)
-            // Groups 9, 05, 17, 30 give formatMinutes(545) and formatMinutes(1050); a non-numeric
+            // Groups 9, 05, 17, 30 give formatClockTime(545) and formatClockTime(1050); a non-numeric
             // group throws NumberFormatException.
-            formatMinutes((startHour.toInt() * 60) + startMinute.toInt()) + " – " + formatMinutes((endHour.toInt() * 60) + endMinute.toInt())
+            formatClockTime((startHour.toInt() * 60) + startMinute.toInt()) + " – " + formatClockTime((endHour.toInt() * 60) + endMinute.toInt())
          }
          6 -> StandRef(
             (value as JSONObject).optStringOrEmpty("s"),

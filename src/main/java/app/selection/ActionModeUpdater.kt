@@ -37,8 +37,8 @@ import app.theme.state.PlatformClipboard
 import app.theme.state.SelectionState
 import app.theme.state.SnapshotScheduler
 import app.transit.FeedRepository
-import app.transit.LatLon as GeoPoint
-import app.transit.NavigationState as FeedState
+import app.transit.LatLon
+import app.transit.NavigationState
 import kotlin.coroutines.resume
 import kotlin.math.floor
 import kotlin.math.max
@@ -60,7 +60,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.suspendCancellableCoroutine as suspendCancellable
 
 /**
  * Suspend block shared by several callers; [kind] selects the operation that runs
@@ -312,7 +311,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun refreshLater(): Any? {
-        val feedState = first as FeedState
+        val feedState = first as NavigationState
         // Nothing is scheduled unless the feed state asks for a refresh.
         if (!feedState.isBusy()) return Unit
         // Waits 15 seconds before reloading.
@@ -323,7 +322,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun loadFeed(): Any? {
-        val feedState = second as FeedState
+        val feedState = second as NavigationState
         val failed = feedState.busyState
         // The failure flag is reset before each attempt, so it reflects only the latest load.
         failed.value = false
@@ -339,7 +338,7 @@ class SuspendTask private constructor(
     }
 
     private suspend fun loadNearbyTiles(scope: CoroutineScope): Any? {
-        val point = second as GeoPoint
+        val point = second as LatLon
         // Tiles are 0.02 degrees wide and floor rounds toward negative infinity, so latitude 51.51
         // gives 2575 while -0.01 gives -1 rather than 0.
         val column = floor(point.lat / 0.02).toInt()
