@@ -2,7 +2,7 @@
  * like kotlin's, so the code's raw uses pass where a Kotlin signature asks for a () -> Unit. */
 package J1;
 
-public interface a_2<R> extends functions.NoArgFunction<R>, app.functions.ClickAction<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, app.functions.ClickAction<R> {
     default R a() {
         return invoke();
     }

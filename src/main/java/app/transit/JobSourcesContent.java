@@ -7,15 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import collections.Lists;
-import core.NoValue;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import graphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidFill;
 import iconcache.CachedIcons;
-import internal.Equality;
 import keyhash.KeyHashes;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -57,7 +52,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object holding three composable bodies, chosen by variant: 0 is the apply section,
@@ -65,7 +63,7 @@ import kotlin.jvm.functions.Function0;
  * must hold depends on the variant: (Job, Context), (NavigationState, Station) or (List of SearchEntry,
  * NavigationState). A mismatch fails with a ClassCastException only when that body runs.
  */
-public final class JobSourcesContent implements TwoArgFunction {
+public final class JobSourcesContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -79,7 +77,7 @@ public final class JobSourcesContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i;
-        Unit unit = NoValue.instance;
+        Unit unit = Unit.INSTANCE;
         EmptySlot companion = ComposerSlots.empty;
         EmptyModifier companion2 = EmptyModifier.instance;
         Object second = this.second;
@@ -115,7 +113,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                     NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written to the node only on insertion or when the remembered
                     // value differs from groupId, so an unchanged hash costs no node update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                         KeyHashes.update(groupId, composer, groupId, keyHashSetter);
                     }
                     Updaters.set(composer, UiNodeSetters.setModifier, materialize);
@@ -185,7 +183,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                         remembered = new ActionRunner(2, context, job);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, (Function0) onClick, composer, 3456, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).caption;
@@ -215,7 +213,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                     Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer2, UiNodeSetters.setLocalMap, m3);
                     NodeSetter keyHashSetter2 = UiNodeSetters.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
                         KeyHashes.update(groupId2, composer2, groupId2, keyHashSetter2);
                     }
                     Updaters.set(composer2, UiNodeSetters.setModifier, materialize2);
@@ -239,7 +237,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                     }
                     Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, columnPolicy2);
                     Updaters.set(composer2, UiNodeSetters.setLocalMap, m4);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
                         KeyHashes.update(groupId3, composer2, groupId3, keyHashSetter2);
                     }
                     Updaters.set(composer2, UiNodeSetters.setModifier, materialize3);
@@ -289,7 +287,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                     Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy3);
                     Updaters.set(composer3, UiNodeSetters.setLocalMap, m5);
                     NodeSetter keyHashSetter3 = UiNodeSetters.setKeyHash;
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
                         KeyHashes.update(groupId4, composer3, groupId4, keyHashSetter3);
                     }
                     Updaters.set(composer3, UiNodeSetters.setModifier, materialize4);
@@ -303,7 +301,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                         // i only turns negative after the int index overflows past
                         // Integer.MAX_VALUE items. In that case the loop stops with an exception.
                         if (i < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SearchEntry jobSourceItem = (SearchEntry) element;
@@ -326,7 +324,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                             rememberedClick = new ActionRunner(5, nav, jobSourceItem);
                             composer3.updateRememberedValue(rememberedClick);
                         }
-                        NoArgFunction onItemClick = (NoArgFunction) rememberedClick;
+                        Function0 onItemClick = (Function0) rememberedClick;
                         composer3.end(false);
                         UiModifier clickable = (UiModifier) JobTextsKt.clickableModifier(SizeKt.a, (Function0) onItemClick);
                         float spacing = 12;
@@ -347,7 +345,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                         Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, rowPolicy2);
                         Updaters.set(composer3, UiNodeSetters.setLocalMap, m6);
                         NodeSetter keyHashSetter4 = UiNodeSetters.setKeyHash;
-                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
                             KeyHashes.update(groupId5, composer3, groupId5, keyHashSetter4);
                         }
                         Updaters.set(composer3, UiNodeSetters.setModifier, materialize5);
@@ -370,7 +368,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                         }
                         Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy4);
                         Updaters.set(composer3, UiNodeSetters.setLocalMap, m7);
-                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
                             KeyHashes.update(groupId6, composer3, groupId6, keyHashSetter4);
                         }
                         Updaters.set(composer3, UiNodeSetters.setModifier, materialize6);
