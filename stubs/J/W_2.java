@@ -2,7 +2,7 @@
  * Recomposer's "remove running info", a no-op here. */
 package J;
 
-public class W_2 extends runtime.EmptySlot {
+public class W_2 {
     @Override
     public String toString() {
         return "Empty";

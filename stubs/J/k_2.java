@@ -2,7 +2,7 @@
 package J;
 
 public final class k_2 {
-    public static final W_2 a = (W_2) androidx.compose.runtime.Composer.Empty;
+    public static final W_2 a = (W_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private k_2() {
     }

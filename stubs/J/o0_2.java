@@ -1,5 +1,5 @@
 /* Stand-in for the Compose runtime's CompositionLocalMap under its obfuscated name. */
 package J;
 
-public interface o0_2 extends runtime.LocalMap, app.runtime.CompositionLocalMap {
+public interface o0_2 extends androidx.compose.runtime.CompositionLocalMap, app.runtime.CompositionLocalMap {
 }

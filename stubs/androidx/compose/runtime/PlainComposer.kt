@@ -129,6 +129,8 @@ open class PlainComposer : Composer {
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val currentCompositionLocalMap: CompositionLocalMap get() = LocalMapSnapshot
+    override fun getInserting(): Boolean = inserting
+    override fun getCompoundKeyHash(): Int = compoundKeyHash
 
     override fun startRestartGroup(key: Int): Composer {
         startGroup(key)

@@ -1,6 +1,8 @@
 /* Stand-in for the Jetpack Compose runtime (androidx.compose.runtime): annotations, the Composer the
  * compiler plugin calls, remember, state, effects and composition locals. Plain: every pass runs from
- * the root, nothing is skipped, remembered values are kept per group path. */
+ * the root, nothing is skipped, remembered values are kept per group path. Composer's inserting and
+ * compoundKeyHash are declared by their Java getters, since PlainComposer keeps them in fields that
+ * Java code also reads. */
 
 package androidx.compose.runtime
 
@@ -39,6 +41,8 @@ interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val currentCompositionLocalMap: CompositionLocalMap
+    fun getInserting(): Boolean
+    fun getCompoundKeyHash(): Int
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
@@ -76,7 +80,6 @@ interface Composer {
 
     companion object {
         /** The sentinel rememberedValue returns for a slot that holds nothing yet. */
-        @JvmField
         val Empty: Any = J.W_2()
     }
 }

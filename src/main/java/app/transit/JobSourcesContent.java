@@ -6,6 +6,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -28,11 +30,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import paths.VectorPath;
-import runtime.ComposerSlots;
 import runtime.CompositionLocalKey;
-import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.UiComposer;
 import runtime.Updaters;
 import textstyles.TextAppearance;
 import transiticons.TransitIcons;
@@ -78,32 +76,32 @@ public final class JobSourcesContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i;
         Unit unit = Unit.INSTANCE;
-        EmptySlot companion = ComposerSlots.empty;
+        Object companion = Composer.Companion.getEmpty();
         EmptyModifier companion2 = EmptyModifier.instance;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
             case 0:
                 // Apply button for a job, with a note about the employer's careers page
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The whole body may be skipped only when the low two bits of changedArg equal 2
                 // and the composer reports it is skipping. Otherwise every node is emitted again.
                 // skipToGroupEnd below keeps the slot table aligned when the body is skipped.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Job job = (Job) first;
                     Context context = (Context) second;
                     UiModifier m = PaddingKt.e(SizeKt.a, 16);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                    int groupId = composer.compoundKeyHash;
-                    LocalMap m2 = composer.currentLocalMap();
+                    int groupId = composer.getCompoundKeyHash();
+                    CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, m);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Each startNode is followed by createNode on first insertion and by useNode
-                    // on recomposition. It must be closed by a matching end(true), or later groups
+                    // on recomposition. It must be closed by a matching endNode(), or later groups
                     // read the wrong slots.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -113,7 +111,7 @@ public final class JobSourcesContent implements Function2 {
                     NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
                     // The key hash is written to the node only on insertion or when the remembered
                     // value differs from groupId, so an unchanged hash costs no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                         KeyHashes.update(groupId, composer, groupId, keyHashSetter);
                     }
                     Updaters.set(composer, UiNodeSetters.setModifier, materialize);
@@ -169,7 +167,7 @@ public final class JobSourcesContent implements Function2 {
                         CachedIcons.openInNew = imageVector;
                     }
                     // This replace group wraps only the remembered click callback and is closed by
-                    // end(false) further down. The same key appears again in the list body.
+                    // endReplaceGroup() further down. The same key appears again in the list body.
                     composer.startReplaceGroup(-1633490746);
                     // The non-short-circuit | makes both changedInstance calls run on every pass.
                     // With || the second call would be skipped whenever the first is true, and the
@@ -184,28 +182,28 @@ public final class JobSourcesContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, (Function0) onClick, composer, 3456, 0);
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).caption;
                     TextComposables.text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                     // Closes the column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
                 // Row with the bus icon and the station's bus stand
-                UiComposer composer2 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer2, 48);
-                    int groupId2 = composer2.compoundKeyHash;
-                    LocalMap m3 = composer2.currentLocalMap();
+                    int groupId2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, companion2);
                     UiNode.companion.getClass();
                     NodeFactory factory2 = UiNodeSetters.constructor;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
@@ -213,7 +211,7 @@ public final class JobSourcesContent implements Function2 {
                     Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer2, UiNodeSetters.setLocalMap, m3);
                     NodeSetter keyHashSetter2 = UiNodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
                         KeyHashes.update(groupId2, composer2, groupId2, keyHashSetter2);
                     }
                     Updaters.set(composer2, UiNodeSetters.setModifier, materialize2);
@@ -226,18 +224,18 @@ public final class JobSourcesContent implements Function2 {
                     // the badge.
                     UiModifier weightedModifier = PaddingKt.h(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
-                    int groupId3 = composer2.compoundKeyHash;
-                    LocalMap m4 = composer2.currentLocalMap();
+                    int groupId3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialize3 = ModifierMaterializer.materialize(composer2, weightedModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
                     Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, columnPolicy2);
                     Updaters.set(composer2, UiNodeSetters.setLocalMap, m4);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
                         KeyHashes.update(groupId3, composer2, groupId3, keyHashSetter2);
                     }
                     Updaters.set(composer2, UiNodeSetters.setModifier, materialize3);
@@ -260,26 +258,26 @@ public final class JobSourcesContent implements Function2 {
                     TextComposables.text((String) standName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).caption, composer2, 0, 0, 65534);
                     // The first end closes the inner text column and the second closes the outer
                     // row, in reverse order of opening.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     return unit;
                 }
                 composer2.skipToGroupEnd();
                 return unit;
             default:
                 // Column of search entries separated by dividers
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 HorizontalAlignment start = Alignments.start;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     NavigationState nav = (NavigationState) second;
                     ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
-                    int groupId4 = composer3.compoundKeyHash;
-                    LocalMap m5 = composer3.currentLocalMap();
+                    int groupId4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap m5 = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialize4 = ModifierMaterializer.materialize(composer3, companion2);
                     UiNode.companion.getClass();
                     NodeFactory factory3 = UiNodeSetters.constructor;
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory3);
                     } else {
                         composer3.useNode();
@@ -287,7 +285,7 @@ public final class JobSourcesContent implements Function2 {
                     Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy3);
                     Updaters.set(composer3, UiNodeSetters.setLocalMap, m5);
                     NodeSetter keyHashSetter3 = UiNodeSetters.setKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
                         KeyHashes.update(groupId4, composer3, groupId4, keyHashSetter3);
                     }
                     Updaters.set(composer3, UiNodeSetters.setModifier, materialize4);
@@ -313,7 +311,7 @@ public final class JobSourcesContent implements Function2 {
                         if (i > 0) {
                             Spacers.spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), MapColors.colorOutline, Shapes.rectangle), composer3, 6);
                         }
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1633490746);
                         // Both checks are always evaluated for the same slot reason as in the
                         // apply button. The callback is rebuilt only when the state or this item
@@ -325,19 +323,19 @@ public final class JobSourcesContent implements Function2 {
                             composer3.updateRememberedValue(rememberedClick);
                         }
                         Function0 onItemClick = (Function0) rememberedClick;
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         UiModifier clickable = (UiModifier) JobTextsKt.clickableModifier(SizeKt.a, (Function0) onItemClick);
                         float spacing = 12;
                         RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer3, 48);
-                        int groupId5 = composer3.compoundKeyHash;
-                        LocalMap m6 = composer3.currentLocalMap();
+                        int groupId5 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap m6 = composer3.getCurrentCompositionLocalMap();
                         // Padding is applied after clickable, so the padded area also responds to
                         // taps.
                         UiModifier materialize5 = ModifierMaterializer.materialize(composer3, PaddingKt.f(clickable, 14, spacing));
                         UiNode.companion.getClass();
                         NodeFactory factory4 = UiNodeSetters.constructor;
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory4);
                         } else {
                             composer3.useNode();
@@ -345,7 +343,7 @@ public final class JobSourcesContent implements Function2 {
                         Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, rowPolicy2);
                         Updaters.set(composer3, UiNodeSetters.setLocalMap, m6);
                         NodeSetter keyHashSetter4 = UiNodeSetters.setKeyHash;
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
                             KeyHashes.update(groupId5, composer3, groupId5, keyHashSetter4);
                         }
                         Updaters.set(composer3, UiNodeSetters.setModifier, materialize5);
@@ -357,18 +355,18 @@ public final class JobSourcesContent implements Function2 {
                         // arrow icon.
                         UiModifier weightedModifier2 = PaddingKt.g(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 2);
                         ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
-                        int groupId6 = composer3.compoundKeyHash;
-                        LocalMap m7 = composer3.currentLocalMap();
+                        int groupId6 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap m7 = composer3.getCurrentCompositionLocalMap();
                         UiModifier materialize6 = ModifierMaterializer.materialize(composer3, weightedModifier2);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory4);
                         } else {
                             composer3.useNode();
                         }
                         Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy4);
                         Updaters.set(composer3, UiNodeSetters.setLocalMap, m7);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
                             KeyHashes.update(groupId6, composer3, groupId6, keyHashSetter4);
                         }
                         Updaters.set(composer3, UiNodeSetters.setModifier, materialize6);
@@ -378,15 +376,15 @@ public final class JobSourcesContent implements Function2 {
                         // The secondary line joins the kind label and the detail with a middle
                         // dot, for example "Bus stand · 40 departures a day".
                         TextComposables.text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.subtitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypeScale) composer3.consume(typographyLocal2)).caption, composer3, 0, 3120, 55294);
-                        composer3.end(true);
+                        composer3.endNode();
                         IconComposables.icon(NavigationIcons.next(), null, null, MapColors.colorMuted, composer3, 3120, 4);
-                        composer3.end(true);
+                        composer3.endNode();
                         i = next;
                     }
                     // Closes the loop's replace group and then the outer column node, in reverse
                     // order of opening.
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                     return unit;
                 }
                 composer3.skipToGroupEnd();
