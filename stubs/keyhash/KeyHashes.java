@@ -6,7 +6,7 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void update(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
         B.j_2.n(hash, composer, value, (u0.h_2) setter);
     }
 }

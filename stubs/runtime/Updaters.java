@@ -5,7 +5,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> setter, Object value) {
         J.b_2.t(composer, (u0.h_2) setter, value);
     }
 }

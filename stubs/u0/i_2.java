@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's node factory type (ComposeUiNode.Constructor) under its obfuscated name. */
 package u0;
 
-public interface i_2 extends node.NodeFactory, app.node.NodeFactory {
+public interface i_2 extends kotlin.jvm.functions.Function0<Object>, app.node.NodeFactory {
 }

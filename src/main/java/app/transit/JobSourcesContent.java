@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -25,10 +26,6 @@ import material.TextComposables;
 import material.TypeScale;
 import material.TypographyLocals;
 import navicons.NavigationIcons;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import paths.VectorPath;
 import runtime.CompositionLocalKey;
 import runtime.Updaters;
@@ -95,8 +92,8 @@ public final class JobSourcesContent implements Function2 {
                     int groupId = composer.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
                     UiModifier materialize = ModifierMaterializer.materialize(composer, m);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Each startNode is followed by createNode on first insertion and by useNode
                     // on recomposition. It must be closed by a matching endNode(), or later groups
                     // read the wrong slots.
@@ -106,15 +103,15 @@ public final class JobSourcesContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    Updaters.set(composer, UiNodeSetters.setLocalMap, m2);
-                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on insertion or when the remembered
                     // value differs from groupId, so an unchanged hash costs no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                         KeyHashes.update(groupId, composer, groupId, keyHashSetter);
                     }
-                    Updaters.set(composer, UiNodeSetters.setModifier, materialize);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // Java's StringBuilder appends a null employer as the text "null".
                     String stringBuilder = new StringBuilder().append("Apply on ").append(job.company).append("'s site").toString();
                     // The icon is built once and cached
@@ -200,21 +197,21 @@ public final class JobSourcesContent implements Function2 {
                     int groupId2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialize2 = ModifierMaterializer.materialize(composer2, companion2);
-                    UiNode.companion.getClass();
-                    NodeFactory factory2 = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    Updaters.set(composer2, UiNodeSetters.setLocalMap, m3);
-                    NodeSetter keyHashSetter2 = UiNodeSetters.setKeyHash;
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m3);
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
                         KeyHashes.update(groupId2, composer2, groupId2, keyHashSetter2);
                     }
-                    Updaters.set(composer2, UiNodeSetters.setModifier, materialize2);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     JobTextsKt.IconCircle(TransitIcons.bus(), MapColors.colorSuccessContainer, MapColors.colorSuccess, 40, composer2, 3504, 0);
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
@@ -233,12 +230,12 @@ public final class JobSourcesContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, columnPolicy2);
-                    Updaters.set(composer2, UiNodeSetters.setLocalMap, m4);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
                         KeyHashes.update(groupId3, composer2, groupId3, keyHashSetter2);
                     }
-                    Updaters.set(composer2, UiNodeSetters.setModifier, materialize3);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                     TextComposables.text("KSRTC buses from here", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).title, composer2, 6, 0, 65534);
                     // The caption falls back to "Bus stand timetable" in three cases: there is no
@@ -274,21 +271,21 @@ public final class JobSourcesContent implements Function2 {
                     int groupId4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap m5 = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialize4 = ModifierMaterializer.materialize(composer3, companion2);
-                    UiNode.companion.getClass();
-                    NodeFactory factory3 = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory3);
                     } else {
                         composer3.useNode();
                     }
-                    Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy3);
-                    Updaters.set(composer3, UiNodeSetters.setLocalMap, m5);
-                    NodeSetter keyHashSetter3 = UiNodeSetters.setKeyHash;
+                    Updaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
+                    Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m5);
+                    Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
                         KeyHashes.update(groupId4, composer3, groupId4, keyHashSetter3);
                     }
-                    Updaters.set(composer3, UiNodeSetters.setModifier, materialize4);
+                    Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     // The loop sits in its own replace group, so adding or removing items replaces
                     // the group contents instead of leaving stale slots. An empty list produces an
                     // empty column.
@@ -332,21 +329,21 @@ public final class JobSourcesContent implements Function2 {
                         // Padding is applied after clickable, so the padded area also responds to
                         // taps.
                         UiModifier materialize5 = ModifierMaterializer.materialize(composer3, PaddingKt.f(clickable, 14, spacing));
-                        UiNode.companion.getClass();
-                        NodeFactory factory4 = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                         composer3.startNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(factory4);
                         } else {
                             composer3.useNode();
                         }
-                        Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, rowPolicy2);
-                        Updaters.set(composer3, UiNodeSetters.setLocalMap, m6);
-                        NodeSetter keyHashSetter4 = UiNodeSetters.setKeyHash;
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m6);
+                        Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
                             KeyHashes.update(groupId5, composer3, groupId5, keyHashSetter4);
                         }
-                        Updaters.set(composer3, UiNodeSetters.setModifier, materialize5);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize5);
                         JobTextsKt.IconCircle(jobSourceItem.kind.icon, jobSourceItem.kind.background, jobSourceItem.kind.tint, 36, composer3, 3072, 0);
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
@@ -364,12 +361,12 @@ public final class JobSourcesContent implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy4);
-                        Updaters.set(composer3, UiNodeSetters.setLocalMap, m7);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m7);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
                             KeyHashes.update(groupId6, composer3, groupId6, keyHashSetter4);
                         }
-                        Updaters.set(composer3, UiNodeSetters.setModifier, materialize6);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize6);
                         CompositionLocalKey typographyLocal2 = TypographyLocals.localTypography;
                         TextAppearance titleStyle = ((TypeScale) composer3.consume(typographyLocal2)).title;
                         TextComposables.text(jobSourceItem.title, null, 0L, TextUnits.sp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
