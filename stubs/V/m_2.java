@@ -2,7 +2,7 @@
  * instance. */
 package V;
 
-public class m_2 implements p_2, ui.EmptyModifier, app.ui.ModifierCompanion {
+public class m_2 implements p_2, app.ui.ModifierCompanion {
     public static final m_2 a = new m_2();
 
     @Override

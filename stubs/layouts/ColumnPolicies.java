@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy create(s.c_2 arrangement, ui.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnPolicy create(s.c_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return s.r_2.a(arrangement, (V.f) alignment, composer, changed);
     }
 }

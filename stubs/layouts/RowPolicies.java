@@ -6,7 +6,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy create(s.J_2 arrangement, V.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return s.Y_2.a(arrangement, alignment, composer, changed);
+    public static RowPolicy create(s.J_2 arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return s.Y_2.a(arrangement, (V.g_2) alignment, composer, changed);
     }
 }

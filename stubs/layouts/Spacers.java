@@ -6,7 +6,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(ui.UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(vector.VectorImage icon, String contentDescription, ui.UiModifier modifier, long tint,
+    public static void icon(vector.VectorImage icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Material3Kt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, textstyles.TextAppearance style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {

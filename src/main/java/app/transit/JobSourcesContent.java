@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import graphics.ColorValue;
@@ -31,11 +34,6 @@ import runtime.CompositionLocalKey;
 import runtime.Updaters;
 import textstyles.TextAppearance;
 import transiticons.TransitIcons;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 import units.TextUnits;
 import validation.Requirements;
 import vector.VectorDefaults;
@@ -74,7 +72,7 @@ public final class JobSourcesContent implements Function2 {
         int i;
         Unit unit = Unit.INSTANCE;
         Object companion = Composer.Companion.getEmpty();
-        EmptyModifier companion2 = EmptyModifier.instance;
+        Modifier.Companion companion2 = Modifier.Companion;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
@@ -87,11 +85,11 @@ public final class JobSourcesContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Job job = (Job) first;
                     Context context = (Context) second;
-                    UiModifier m = PaddingKt.e(SizeKt.a, 16);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier m = PaddingKt.e(SizeKt.a, 16);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int groupId = composer.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialize = ModifierMaterializer.materialize(composer, m);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Each startNode is followed by createNode on first insertion and by useNode
@@ -193,10 +191,10 @@ public final class JobSourcesContent implements Function2 {
                 // Row with the bus icon and the station's bus stand
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer2, 48);
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int groupId2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialize2 = ModifierMaterializer.materialize(composer2, companion2);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, companion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
@@ -219,11 +217,11 @@ public final class JobSourcesContent implements Function2 {
                     // A weight of 1 with fill set lets the text column take all the width left
                     // after the 40-unit badge. The 12 of start padding separates the column from
                     // the badge.
-                    UiModifier weightedModifier = PaddingKt.h(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
+                    Modifier weightedModifier = PaddingKt.h(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
                     int groupId3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialize3 = ModifierMaterializer.materialize(composer2, weightedModifier);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
@@ -264,13 +262,13 @@ public final class JobSourcesContent implements Function2 {
             default:
                 // Column of search entries separated by dividers
                 Composer composer3 = (Composer) composerArg;
-                HorizontalAlignment start = Alignments.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     NavigationState nav = (NavigationState) second;
                     ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
                     int groupId4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap m5 = composer3.getCurrentCompositionLocalMap();
-                    UiModifier materialize4 = ModifierMaterializer.materialize(composer3, companion2);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, companion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
@@ -321,14 +319,14 @@ public final class JobSourcesContent implements Function2 {
                         }
                         Function0 onItemClick = (Function0) rememberedClick;
                         composer3.endReplaceGroup();
-                        UiModifier clickable = (UiModifier) JobTextsKt.clickableModifier(SizeKt.a, (Function0) onItemClick);
+                        Modifier clickable = JobTextsKt.clickableModifier(SizeKt.a, (Function0) onItemClick);
                         float spacing = 12;
-                        RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer3, 48);
+                        RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.start, Alignment.Companion.getCenterVertically(), composer3, 48);
                         int groupId5 = composer3.getCompoundKeyHash();
                         CompositionLocalMap m6 = composer3.getCurrentCompositionLocalMap();
                         // Padding is applied after clickable, so the padded area also responds to
                         // taps.
-                        UiModifier materialize5 = ModifierMaterializer.materialize(composer3, PaddingKt.f(clickable, 14, spacing));
+                        Modifier materialize5 = ComposedModifierKt.materializeModifier(composer3, PaddingKt.f(clickable, 14, spacing));
                         ComposeUiNode.Companion.getClass();
                         Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                         composer3.startNode();
@@ -350,11 +348,11 @@ public final class JobSourcesContent implements Function2 {
                         }
                         // The weighted column fills the space between the badge and the trailing
                         // arrow icon.
-                        UiModifier weightedModifier2 = PaddingKt.g(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 2);
+                        Modifier weightedModifier2 = PaddingKt.g(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 2);
                         ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
                         int groupId6 = composer3.getCompoundKeyHash();
                         CompositionLocalMap m7 = composer3.getCurrentCompositionLocalMap();
-                        UiModifier materialize6 = ModifierMaterializer.materialize(composer3, weightedModifier2);
+                        Modifier materialize6 = ComposedModifierKt.materializeModifier(composer3, weightedModifier2);
                         composer3.startNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(factory4);
