@@ -1,7 +1,7 @@
 /* Stand-in for Compose Foundation's RowMeasurePolicy under its obfuscated name: makes its node a Row. */
 package s;
 
-public class Z_2 implements s0.I_2, layouts.RowPolicy, app.layout.RowMeasurePolicy {
+public class Z_2 implements s0.I_2, androidx.compose.foundation.layout.RowMeasurePolicy, app.layout.RowMeasurePolicy {
     @Override
     public String getKind() {
         return "Row";

@@ -1,7 +1,7 @@
 /* Stand-in for Compose Foundation's ColumnMeasurePolicy under its obfuscated name: makes its node a Column. */
 package s;
 
-public class s_2 implements s0.I_2, layouts.ColumnPolicy, app.layout.ColumnMeasurePolicy {
+public class s_2 implements s0.I_2, androidx.compose.foundation.layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy {
     @Override
     public String getKind() {
         return "Column";

@@ -3,9 +3,16 @@ package app.transit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -18,12 +25,6 @@ import graphics.Shapes;
 import graphics.SolidFill;
 import iconcache.CachedIcons;
 import keyhash.KeyHashes;
-import layouts.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.Spacers;
 import material.IconComposables;
 import material.TextComposables;
 import material.TypeScale;
@@ -35,7 +36,6 @@ import runtime.Updaters;
 import textstyles.TextAppearance;
 import transiticons.TransitIcons;
 import units.TextUnits;
-import validation.Requirements;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -86,7 +86,7 @@ public final class JobSourcesContent implements Function2 {
                     Job job = (Job) first;
                     Context context = (Context) second;
                     Modifier m = PaddingKt.e(SizeKt.a, 16);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int groupId = composer.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, m);
@@ -191,7 +191,7 @@ public final class JobSourcesContent implements Function2 {
                 // Row with the bus icon and the station's bus stand
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int groupId2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, companion2);
@@ -212,13 +212,13 @@ public final class JobSourcesContent implements Function2 {
                     Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     JobTextsKt.IconCircle(TransitIcons.bus(), MapColors.colorSuccessContainer, MapColors.colorSuccess, 40, composer2, 3504, 0);
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set lets the text column take all the width left
                     // after the 40-unit badge. The 12 of start padding separates the column from
                     // the badge.
                     Modifier weightedModifier = PaddingKt.h(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int groupId3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
@@ -265,7 +265,7 @@ public final class JobSourcesContent implements Function2 {
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     NavigationState nav = (NavigationState) second;
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer3, 0);
                     int groupId4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap m5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, companion2);
@@ -304,7 +304,7 @@ public final class JobSourcesContent implements Function2 {
                         // dividers.
                         composer3.startReplaceGroup(-474575369);
                         if (i > 0) {
-                            Spacers.spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), MapColors.colorOutline, Shapes.rectangle), composer3, 6);
+                            SpacerKt.Spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), MapColors.colorOutline, Shapes.rectangle), composer3, 6);
                         }
                         composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1633490746);
@@ -321,7 +321,7 @@ public final class JobSourcesContent implements Function2 {
                         composer3.endReplaceGroup();
                         Modifier clickable = JobTextsKt.clickableModifier(SizeKt.a, (Function0) onItemClick);
                         float spacing = 12;
-                        RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.start, Alignment.Companion.getCenterVertically(), composer3, 48);
+                        RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                         int groupId5 = composer3.getCompoundKeyHash();
                         CompositionLocalMap m6 = composer3.getCurrentCompositionLocalMap();
                         // Padding is applied after clickable, so the padded area also responds to
@@ -344,12 +344,12 @@ public final class JobSourcesContent implements Function2 {
                         Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize5);
                         JobTextsKt.IconCircle(jobSourceItem.kind.icon, jobSourceItem.kind.background, jobSourceItem.kind.tint, 36, composer3, 3072, 0);
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted column fills the space between the badge and the trailing
                         // arrow icon.
                         Modifier weightedModifier2 = PaddingKt.g(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 2);
-                        ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
+                        ColumnMeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer3, 0);
                         int groupId6 = composer3.getCompoundKeyHash();
                         CompositionLocalMap m7 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize6 = ComposedModifierKt.materializeModifier(composer3, weightedModifier2);
