@@ -13,29 +13,29 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidFill;
 import iconcache.CachedIcons;
 import keyhash.KeyHashes;
-import material.IconComposables;
-import material.TextComposables;
-import material.TypeScale;
-import material.TypographyLocals;
 import navicons.NavigationIcons;
 import paths.VectorPath;
-import runtime.CompositionLocalKey;
 import runtime.Updaters;
-import textstyles.TextAppearance;
 import transiticons.TransitIcons;
-import units.TextUnits;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -179,8 +179,8 @@ public final class JobSourcesContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, (Function0) onClick, composer, 3456, 0);
-                    TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).caption;
-                    TextComposables.text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                     // Closes the column node opened above.
                     composer.endNode();
                     return unit;
@@ -234,8 +234,8 @@ public final class JobSourcesContent implements Function2 {
                         KeyHashes.update(groupId3, composer2, groupId3, keyHashSetter2);
                     }
                     Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize3);
-                    CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                    TextComposables.text("KSRTC buses from here", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).title, composer2, 6, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextKt.Text("KSRTC buses from here", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getTitleMedium(), composer2, 6, 0, 65534);
                     // The caption falls back to "Bus stand timetable" in three cases: there is no
                     // app index yet, its stand map is null, or the map has no entry for this
                     // station's bus stand.
@@ -250,7 +250,7 @@ public final class JobSourcesContent implements Function2 {
                             }
                         }
                     }
-                    TextComposables.text((String) standName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).caption, composer2, 0, 0, 65534);
+                    TextKt.Text((String) standName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getBodySmall(), composer2, 0, 0, 65534);
                     // The first end closes the inner text column and the second closes the outer
                     // row, in reverse order of opening.
                     composer2.endNode();
@@ -365,14 +365,14 @@ public final class JobSourcesContent implements Function2 {
                             KeyHashes.update(groupId6, composer3, groupId6, keyHashSetter4);
                         }
                         Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize6);
-                        CompositionLocalKey typographyLocal2 = TypographyLocals.localTypography;
-                        TextAppearance titleStyle = ((TypeScale) composer3.consume(typographyLocal2)).title;
-                        TextComposables.text(jobSourceItem.title, null, 0L, TextUnits.sp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
+                        ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal2)).getTitleMedium();
+                        TextKt.Text(jobSourceItem.title, null, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
                         // The secondary line joins the kind label and the detail with a middle
                         // dot, for example "Bus stand · 40 departures a day".
-                        TextComposables.text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.subtitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypeScale) composer3.consume(typographyLocal2)).caption, composer3, 0, 3120, 55294);
+                        TextKt.Text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.subtitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer3.consume(typographyLocal2)).getBodySmall(), composer3, 0, 3120, 55294);
                         composer3.endNode();
-                        IconComposables.icon(NavigationIcons.next(), null, null, MapColors.colorMuted, composer3, 3120, 4);
+                        IconKt.Icon(NavigationIcons.next(), null, null, MapColors.colorMuted, composer3, 3120, 4);
                         composer3.endNode();
                         i = next;
                     }
