@@ -1,11 +1,11 @@
-/* Stand-in for Compose UI's PathBuilder under its obfuscated name: a thin subtype of paths.VectorPath
+/* Stand-in for Compose UI's PathBuilder under its obfuscated name: a thin subtype of PathBuilder
  * whose members are one-line delegates (C moveTo, A lineTo, B lineToRelative, x/y horizontal lines, O/P
  * vertical lines, o/p curves, I/J reflective curves, j close; e is the node list). R8 gave the same name to
  * a flow that SuspendLambdaTask.kt collects with c: a snapshotFlow (app.lambdas.BlockFlow) of its producer. */
 package A;
 
-public class B_2 extends paths.VectorPath implements app.lambdas.CollectedFlow {
-    public final java.util.ArrayList<Object> e = nodes;
+public class B_2 extends androidx.compose.ui.graphics.vector.PathBuilder implements app.lambdas.CollectedFlow {
+    public final java.util.ArrayList<Object> e = (java.util.ArrayList<Object>) getNodes();
 
     private Object producer;
 

@@ -2,7 +2,7 @@
 package i0;
 
 public final class G_2 {
-    public static final int a = vector.VectorDefaults.defaultFillType;
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 
     private G_2() {
     }

@@ -1,8 +1,8 @@
 /* Stand-in for Compose UI's ImageVector.Builder under its obfuscated name: a thin subtype of
- * vector.VectorImageBuilder; a is addPath (with its defaulted arguments), b build. */
+ * ImageVector.Builder; a is addPath (with its defaulted arguments), b build. */
 package i0;
 
-public class e_2 extends vector.VectorImageBuilder {
+public class e_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);

@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ChevronRightKt;
+import androidx.compose.material.icons.automirrored.rounded.OpenInNewKt;
+import androidx.compose.material.icons.rounded.DirectionsBusKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -23,22 +27,18 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.ColorValue;
-import graphics.Shapes;
-import graphics.SolidFill;
-import iconcache.CachedIcons;
 import keyhash.KeyHashes;
-import navicons.NavigationIcons;
-import paths.VectorPath;
 import runtime.Updaters;
-import transiticons.TransitIcons;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,15 +113,15 @@ public final class JobSourcesContent implements Function2 {
                     // Java's StringBuilder appends a null employer as the text "null".
                     String stringBuilder = new StringBuilder().append("Apply on ").append(job.company).append("'s site").toString();
                     // The icon is built once and cached
-                    VectorImage imageVector = CachedIcons.openInNew;
+                    ImageVector imageVector = OpenInNewKt._openInNew;
                     // The icon path is built only while the static cache is empty. Later calls
                     // reuse the same VectorImage, so the path data runs at most once per cached
                     // instance. It uses a 24 by 24 viewport.
                     if (imageVector == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidFill solidColor = new SolidFill(ColorValue.Black);
-                        VectorPath pathBuilder = new VectorPath(18);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorValue.Black);
+                        PathBuilder pathBuilder = new PathBuilder(18);
                         pathBuilder.moveTo(18.0f, 19.0f);
                         pathBuilder.horizontalLineTo(6.0f);
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -157,9 +157,9 @@ public final class JobSourcesContent implements Function2 {
                         pathBuilder.horizontalLineToRelative(-5.0f);
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        VectorImageBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(builder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         imageVector = builder.build();
-                        CachedIcons.openInNew = imageVector;
+                        OpenInNewKt._openInNew = imageVector;
                     }
                     // This replace group wraps only the remembered click callback and is closed by
                     // endReplaceGroup() further down. The same key appears again in the list body.
@@ -210,7 +210,7 @@ public final class JobSourcesContent implements Function2 {
                         KeyHashes.update(groupId2, composer2, groupId2, keyHashSetter2);
                     }
                     Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
-                    JobTextsKt.IconCircle(TransitIcons.bus(), MapColors.colorSuccessContainer, MapColors.colorSuccess, 40, composer2, 3504, 0);
+                    JobTextsKt.IconCircle(DirectionsBusKt.getDirectionsBus(Icons.Rounded.INSTANCE), MapColors.colorSuccessContainer, MapColors.colorSuccess, 40, composer2, 3504, 0);
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -304,7 +304,7 @@ public final class JobSourcesContent implements Function2 {
                         // dividers.
                         composer3.startReplaceGroup(-474575369);
                         if (i > 0) {
-                            SpacerKt.Spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), MapColors.colorOutline, Shapes.rectangle), composer3, 6);
+                            SpacerKt.Spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), MapColors.colorOutline, RectangleShapeKt.getRectangleShape()), composer3, 6);
                         }
                         composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1633490746);
@@ -372,7 +372,7 @@ public final class JobSourcesContent implements Function2 {
                         // dot, for example "Bus stand · 40 departures a day".
                         TextKt.Text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.subtitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer3.consume(typographyLocal2)).getBodySmall(), composer3, 0, 3120, 55294);
                         composer3.endNode();
-                        IconKt.Icon(NavigationIcons.next(), null, null, MapColors.colorMuted, composer3, 3120, 4);
+                        IconKt.Icon(ChevronRightKt.getChevronRight(Icons.AutoMirrored.Rounded.INSTANCE), null, null, MapColors.colorMuted, composer3, 3120, 4);
                         composer3.endNode();
                         i = next;
                     }

@@ -1,7 +1,8 @@
 package app.transit
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.DirectionsBus
 import androidx.compose.ui.graphics.vector.ImageVector
-import transiticons.TransitIcons
 
 /** Nearby businesses, each with its distance in km, nearest first. */
 class BusinessList(@JvmField val places: List<Pair<Business, Double>>)
@@ -14,7 +15,7 @@ enum class UnitKind(
     @JvmField val label: String,
 ) {
     Metro(m0.c_2.B(), MapColors.colorSecondary, MapColors.colorTint, "Metro"),
-    Stand(TransitIcons.bus(), MapColors.colorSuccessContainer, MapColors.colorSuccess, "Bus stand"),
+    Stand(Icons.Rounded.DirectionsBus, MapColors.colorSuccessContainer, MapColors.colorSuccess, "Bus stand"),
     Route(m0.c_2.u(), MapColors.colorInfoContainer, MapColors.colorInfo, "Bus route"),
     Category(a.a_2.C(), MapColors.colorAccentContainer, MapColors.colorAccent, "Category"),
     Area(m0.c_2.y(), MapColors.colorWarningContainer, MapColors.colorWarning, "Area"),

@@ -1,13 +1,18 @@
-/* Stand-in for Compose UI's PathBuilder under the made-up name paths.VectorPath: nothing is drawn, so
- * the commands are taken and not kept; nodes stays empty. */
-package paths;
+/* Stand-in for Compose UI's PathBuilder: nothing is drawn, so the commands are taken and not kept; the
+ * node list stays empty. */
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public class VectorPath {
-    public final ArrayList<Object> nodes = new ArrayList<>();
+public class PathBuilder {
+    private final ArrayList<Object> nodes = new ArrayList<>();
 
-    public VectorPath(int capacity) {
+    public PathBuilder(int capacity) {
+    }
+
+    public List<Object> getNodes() {
+        return nodes;
     }
 
     public void moveTo(float x, float y) {
