@@ -115,7 +115,7 @@ public final class JobSourcesContent implements Function2 {
                     // The icon is built once and cached
                     ImageVector imageVector = OpenInNewKt._openInNew;
                     // The icon path is built only while the static cache is empty. Later calls
-                    // reuse the same VectorImage, so the path data runs at most once per cached
+                    // reuse the same ImageVector, so the path data runs at most once per cached
                     // instance. It uses a 24 by 24 viewport.
                     if (imageVector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -178,7 +178,7 @@ public final class JobSourcesContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, (Function0) onClick, composer, 3456, 0);
+                    JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, onClick, composer, 3456, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                     // Closes the column node opened above.
@@ -319,7 +319,7 @@ public final class JobSourcesContent implements Function2 {
                         }
                         Function0 onItemClick = (Function0) rememberedClick;
                         composer3.endReplaceGroup();
-                        Modifier clickable = JobTextsKt.clickableModifier(SizeKt.a, (Function0) onItemClick);
+                        Modifier clickable = JobTextsKt.clickableModifier(SizeKt.a, onItemClick);
                         float spacing = 12;
                         RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                         int groupId5 = composer3.getCompoundKeyHash();
