@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI's Modifier under its obfuscated name: every modifier object is one, so every
- * family of names (ui.UiModifier, androidx.compose.ui.Modifier) can cast it. */
+/* Stand-in for Compose UI's Modifier under its obfuscated name: every modifier object is one, a
+ * subtype of androidx.compose.ui.Modifier. */
 package V;
 
-public interface p_2 extends androidx.compose.ui.Modifier, ui.UiModifier {
+public interface p_2 extends androidx.compose.ui.Modifier {
 }

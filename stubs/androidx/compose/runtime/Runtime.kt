@@ -1,6 +1,8 @@
 /* Stand-in for the Jetpack Compose runtime (androidx.compose.runtime): annotations, the Composer the
  * compiler plugin calls, remember, state, effects and composition locals. Plain: every pass runs from
- * the root, nothing is skipped, remembered values are kept per group path. */
+ * the root, nothing is skipped, remembered values are kept per group path. Composer's inserting and
+ * compoundKeyHash are declared by their Java getters, since PlainComposer keeps them in fields that
+ * Java code also reads. */
 
 package androidx.compose.runtime
 

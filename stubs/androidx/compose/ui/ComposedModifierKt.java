@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's materializeModifier (androidx.compose.ui.ComposedModifierKt, V.a_2.c). */
+/* Stand-in for Compose UI's ComposedModifierKt: materializeModifier is V.a_2.c. */
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {

@@ -3,61 +3,52 @@ package app.transit;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ChevronRightKt;
+import androidx.compose.material.icons.automirrored.rounded.OpenInNewKt;
+import androidx.compose.material.icons.rounded.DirectionsBusKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import collections.Lists;
-import core.NoValue;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import graphics.ColorValue;
-import graphics.Shapes;
-import graphics.SolidFill;
-import iconcache.CachedIcons;
-import internal.Equality;
 import keyhash.KeyHashes;
-import layouts.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
-import layouts.Spacers;
-import material.IconComposables;
-import material.TextComposables;
-import material.TypeScale;
-import material.TypographyLocals;
-import navicons.NavigationIcons;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
-import paths.VectorPath;
-import runtime.ComposerSlots;
-import runtime.CompositionLocalKey;
-import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.UiComposer;
 import runtime.Updaters;
-import textstyles.TextAppearance;
-import transiticons.TransitIcons;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import units.TextUnits;
-import validation.Requirements;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object holding three composable bodies, chosen by variant: 0 is the apply section,
@@ -65,7 +56,7 @@ import kotlin.jvm.functions.Function0;
  * must hold depends on the variant: (Job, Context), (NavigationState, Station) or (List of SearchEntry,
  * NavigationState). A mismatch fails with a ClassCastException only when that body runs.
  */
-public final class JobSourcesContent implements TwoArgFunction {
+public final class JobSourcesContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -79,58 +70,58 @@ public final class JobSourcesContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i;
-        Unit unit = NoValue.instance;
-        EmptySlot companion = ComposerSlots.empty;
-        EmptyModifier companion2 = EmptyModifier.instance;
+        Unit unit = Unit.INSTANCE;
+        Object companion = Composer.Companion.getEmpty();
+        Modifier.Companion companion2 = Modifier.Companion;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
             case 0:
                 // Apply button for a job, with a note about the employer's careers page
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The whole body may be skipped only when the low two bits of changedArg equal 2
                 // and the composer reports it is skipping. Otherwise every node is emitted again.
                 // skipToGroupEnd below keeps the slot table aligned when the body is skipped.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Job job = (Job) first;
                     Context context = (Context) second;
-                    UiModifier m = PaddingKt.e(SizeKt.a, 16);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                    int groupId = composer.compoundKeyHash;
-                    LocalMap m2 = composer.currentLocalMap();
-                    UiModifier materialize = ModifierMaterializer.materialize(composer, m);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier m = PaddingKt.e(SizeKt.a, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int groupId = composer.getCompoundKeyHash();
+                    CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Each startNode is followed by createNode on first insertion and by useNode
-                    // on recomposition. It must be closed by a matching end(true), or later groups
+                    // on recomposition. It must be closed by a matching endNode(), or later groups
                     // read the wrong slots.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    Updaters.set(composer, UiNodeSetters.setLocalMap, m2);
-                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on insertion or when the remembered
                     // value differs from groupId, so an unchanged hash costs no node update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                         KeyHashes.update(groupId, composer, groupId, keyHashSetter);
                     }
-                    Updaters.set(composer, UiNodeSetters.setModifier, materialize);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // Java's StringBuilder appends a null employer as the text "null".
                     String stringBuilder = new StringBuilder().append("Apply on ").append(job.company).append("'s site").toString();
                     // The icon is built once and cached
-                    VectorImage imageVector = CachedIcons.openInNew;
+                    ImageVector imageVector = OpenInNewKt._openInNew;
                     // The icon path is built only while the static cache is empty. Later calls
-                    // reuse the same VectorImage, so the path data runs at most once per cached
+                    // reuse the same ImageVector, so the path data runs at most once per cached
                     // instance. It uses a 24 by 24 viewport.
                     if (imageVector == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidFill solidColor = new SolidFill(ColorValue.Black);
-                        VectorPath pathBuilder = new VectorPath(18);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorValue.Black);
+                        PathBuilder pathBuilder = new PathBuilder(18);
                         pathBuilder.moveTo(18.0f, 19.0f);
                         pathBuilder.horizontalLineTo(6.0f);
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -166,12 +157,12 @@ public final class JobSourcesContent implements TwoArgFunction {
                         pathBuilder.horizontalLineToRelative(-5.0f);
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        VectorImageBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(builder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         imageVector = builder.build();
-                        CachedIcons.openInNew = imageVector;
+                        OpenInNewKt._openInNew = imageVector;
                     }
                     // This replace group wraps only the remembered click callback and is closed by
-                    // end(false) further down. The same key appears again in the list body.
+                    // endReplaceGroup() further down. The same key appears again in the list body.
                     composer.startReplaceGroup(-1633490746);
                     // The non-short-circuit | makes both changedInstance calls run on every pass.
                     // With || the second call would be skipped whenever the first is true, and the
@@ -185,66 +176,66 @@ public final class JobSourcesContent implements TwoArgFunction {
                         remembered = new ActionRunner(2, context, job);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
-                    composer.end(false);
-                    JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, (Function0) onClick, composer, 3456, 0);
-                    TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).caption;
-                    TextComposables.text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, onClick, composer, 3456, 0);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                     // Closes the column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
                 // Row with the bus icon and the station's bus stand
-                UiComposer composer2 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer2, 48);
-                    int groupId2 = composer2.compoundKeyHash;
-                    LocalMap m3 = composer2.currentLocalMap();
-                    UiModifier materialize2 = ModifierMaterializer.materialize(composer2, companion2);
-                    UiNode.companion.getClass();
-                    NodeFactory factory2 = UiNodeSetters.constructor;
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int groupId2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    Updaters.set(composer2, UiNodeSetters.setLocalMap, m3);
-                    NodeSetter keyHashSetter2 = UiNodeSetters.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m3);
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
                         KeyHashes.update(groupId2, composer2, groupId2, keyHashSetter2);
                     }
-                    Updaters.set(composer2, UiNodeSetters.setModifier, materialize2);
-                    JobTextsKt.IconCircle(TransitIcons.bus(), MapColors.colorSuccessContainer, MapColors.colorSuccess, 40, composer2, 3504, 0);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
+                    JobTextsKt.IconCircle(DirectionsBusKt.getDirectionsBus(Icons.Rounded.INSTANCE), MapColors.colorSuccessContainer, MapColors.colorSuccess, 40, composer2, 3504, 0);
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set lets the text column take all the width left
                     // after the 40-unit badge. The 12 of start padding separates the column from
                     // the badge.
-                    UiModifier weightedModifier = PaddingKt.h(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.create(Arrangements.top, Alignments.start, composer2, 0);
-                    int groupId3 = composer2.compoundKeyHash;
-                    LocalMap m4 = composer2.currentLocalMap();
-                    UiModifier materialize3 = ModifierMaterializer.materialize(composer2, weightedModifier);
+                    Modifier weightedModifier = PaddingKt.h(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int groupId3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(composer2, UiNodeSetters.setMeasurePolicy, columnPolicy2);
-                    Updaters.set(composer2, UiNodeSetters.setLocalMap, m4);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m4);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
                         KeyHashes.update(groupId3, composer2, groupId3, keyHashSetter2);
                     }
-                    Updaters.set(composer2, UiNodeSetters.setModifier, materialize3);
-                    CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                    TextComposables.text("KSRTC buses from here", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).title, composer2, 6, 0, 65534);
+                    Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize3);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextKt.Text("KSRTC buses from here", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getTitleMedium(), composer2, 6, 0, 65534);
                     // The caption falls back to "Bus stand timetable" in three cases: there is no
                     // app index yet, its stand map is null, or the map has no entry for this
                     // station's bus stand.
@@ -259,40 +250,40 @@ public final class JobSourcesContent implements TwoArgFunction {
                             }
                         }
                     }
-                    TextComposables.text((String) standName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typographyLocal)).caption, composer2, 0, 0, 65534);
+                    TextKt.Text((String) standName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getBodySmall(), composer2, 0, 0, 65534);
                     // The first end closes the inner text column and the second closes the outer
                     // row, in reverse order of opening.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     return unit;
                 }
                 composer2.skipToGroupEnd();
                 return unit;
             default:
                 // Column of search entries separated by dividers
-                UiComposer composer3 = (UiComposer) composerArg;
-                HorizontalAlignment start = Alignments.start;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     NavigationState nav = (NavigationState) second;
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
-                    int groupId4 = composer3.compoundKeyHash;
-                    LocalMap m5 = composer3.currentLocalMap();
-                    UiModifier materialize4 = ModifierMaterializer.materialize(composer3, companion2);
-                    UiNode.companion.getClass();
-                    NodeFactory factory3 = UiNodeSetters.constructor;
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer3, 0);
+                    int groupId4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap m5 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, companion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory3);
                     } else {
                         composer3.useNode();
                     }
-                    Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy3);
-                    Updaters.set(composer3, UiNodeSetters.setLocalMap, m5);
-                    NodeSetter keyHashSetter3 = UiNodeSetters.setKeyHash;
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
+                    Updaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
+                    Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m5);
+                    Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
                         KeyHashes.update(groupId4, composer3, groupId4, keyHashSetter3);
                     }
-                    Updaters.set(composer3, UiNodeSetters.setModifier, materialize4);
+                    Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     // The loop sits in its own replace group, so adding or removing items replaces
                     // the group contents instead of leaving stale slots. An empty list produces an
                     // empty column.
@@ -303,7 +294,7 @@ public final class JobSourcesContent implements TwoArgFunction {
                         // i only turns negative after the int index overflows past
                         // Integer.MAX_VALUE items. In that case the loop stops with an exception.
                         if (i < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SearchEntry jobSourceItem = (SearchEntry) element;
@@ -313,9 +304,9 @@ public final class JobSourcesContent implements TwoArgFunction {
                         // dividers.
                         composer3.startReplaceGroup(-474575369);
                         if (i > 0) {
-                            Spacers.spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), MapColors.colorOutline, Shapes.rectangle), composer3, 6);
+                            SpacerKt.Spacer(BackgroundKt.a(SizeKt.b(SizeKt.a, 1), MapColors.colorOutline, RectangleShapeKt.getRectangleShape()), composer3, 6);
                         }
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1633490746);
                         // Both checks are always evaluated for the same slot reason as in the
                         // apply button. The callback is rebuilt only when the state or this item
@@ -326,69 +317,69 @@ public final class JobSourcesContent implements TwoArgFunction {
                             rememberedClick = new ActionRunner(5, nav, jobSourceItem);
                             composer3.updateRememberedValue(rememberedClick);
                         }
-                        NoArgFunction onItemClick = (NoArgFunction) rememberedClick;
-                        composer3.end(false);
-                        UiModifier clickable = (UiModifier) JobTextsKt.clickableModifier(SizeKt.a, (Function0) onItemClick);
+                        Function0 onItemClick = (Function0) rememberedClick;
+                        composer3.endReplaceGroup();
+                        Modifier clickable = JobTextsKt.clickableModifier(SizeKt.a, onItemClick);
                         float spacing = 12;
-                        RowPolicy rowPolicy2 = RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer3, 48);
-                        int groupId5 = composer3.compoundKeyHash;
-                        LocalMap m6 = composer3.currentLocalMap();
+                        RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
+                        int groupId5 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap m6 = composer3.getCurrentCompositionLocalMap();
                         // Padding is applied after clickable, so the padded area also responds to
                         // taps.
-                        UiModifier materialize5 = ModifierMaterializer.materialize(composer3, PaddingKt.f(clickable, 14, spacing));
-                        UiNode.companion.getClass();
-                        NodeFactory factory4 = UiNodeSetters.constructor;
+                        Modifier materialize5 = ComposedModifierKt.materializeModifier(composer3, PaddingKt.f(clickable, 14, spacing));
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory4);
                         } else {
                             composer3.useNode();
                         }
-                        Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, rowPolicy2);
-                        Updaters.set(composer3, UiNodeSetters.setLocalMap, m6);
-                        NodeSetter keyHashSetter4 = UiNodeSetters.setKeyHash;
-                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m6);
+                        Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
                             KeyHashes.update(groupId5, composer3, groupId5, keyHashSetter4);
                         }
-                        Updaters.set(composer3, UiNodeSetters.setModifier, materialize5);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize5);
                         JobTextsKt.IconCircle(jobSourceItem.kind.icon, jobSourceItem.kind.background, jobSourceItem.kind.tint, 36, composer3, 3072, 0);
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted column fills the space between the badge and the trailing
                         // arrow icon.
-                        UiModifier weightedModifier2 = PaddingKt.g(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 2);
-                        ColumnPolicy columnPolicy4 = ColumnPolicies.create(Arrangements.top, start, composer3, 0);
-                        int groupId6 = composer3.compoundKeyHash;
-                        LocalMap m7 = composer3.currentLocalMap();
-                        UiModifier materialize6 = ModifierMaterializer.materialize(composer3, weightedModifier2);
+                        Modifier weightedModifier2 = PaddingKt.g(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 2);
+                        ColumnMeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer3, 0);
+                        int groupId6 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap m7 = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialize6 = ComposedModifierKt.materializeModifier(composer3, weightedModifier2);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory4);
                         } else {
                             composer3.useNode();
                         }
-                        Updaters.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy4);
-                        Updaters.set(composer3, UiNodeSetters.setLocalMap, m7);
-                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m7);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
                             KeyHashes.update(groupId6, composer3, groupId6, keyHashSetter4);
                         }
-                        Updaters.set(composer3, UiNodeSetters.setModifier, materialize6);
-                        CompositionLocalKey typographyLocal2 = TypographyLocals.localTypography;
-                        TextAppearance titleStyle = ((TypeScale) composer3.consume(typographyLocal2)).title;
-                        TextComposables.text(jobSourceItem.title, null, 0L, TextUnits.sp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
+                        Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize6);
+                        ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal2)).getTitleMedium();
+                        TextKt.Text(jobSourceItem.title, null, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer3, 3072, 3120, 55286);
                         // The secondary line joins the kind label and the detail with a middle
                         // dot, for example "Bus stand · 40 departures a day".
-                        TextComposables.text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.subtitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypeScale) composer3.consume(typographyLocal2)).caption, composer3, 0, 3120, 55294);
-                        composer3.end(true);
-                        IconComposables.icon(NavigationIcons.next(), null, null, MapColors.colorMuted, composer3, 3120, 4);
-                        composer3.end(true);
+                        TextKt.Text(jobSourceItem.kind.label + " \u00b7 " + jobSourceItem.subtitle, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((Typography) composer3.consume(typographyLocal2)).getBodySmall(), composer3, 0, 3120, 55294);
+                        composer3.endNode();
+                        IconKt.Icon(ChevronRightKt.getChevronRight(Icons.AutoMirrored.Rounded.INSTANCE), null, null, MapColors.colorMuted, composer3, 3120, 4);
+                        composer3.endNode();
                         i = next;
                     }
                     // Closes the loop's replace group and then the outer column node, in reverse
                     // order of opening.
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                     return unit;
                 }
                 composer3.skipToGroupEnd();

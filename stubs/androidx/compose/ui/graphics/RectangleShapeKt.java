@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt, c0.C_2.a). */
+/* Stand-in for Compose UI's RectangleShapeKt: getRectangleShape() hands out RectangleShape (c0.C_2.a). */
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
