@@ -4,7 +4,7 @@ package J;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class p_2 extends runtime.UiComposer {
+public class p_2 extends androidx.compose.runtime.PlainComposer {
     public final Object H() {
         return rememberedValue();
     }
@@ -66,8 +66,13 @@ public class p_2 extends runtime.UiComposer {
         return (o0_2) getCurrentCompositionLocalMap();
     }
 
+    /** p(true) closes a node, p(false) a replace group. */
     public final void p(boolean isNode) {
-        end(isNode);
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
     }
 
     public final t0_2 r() {

@@ -1,8 +1,7 @@
 /* Stand-in for the Compose runtime's composer (ComposerImpl): the one implementation behind
- * androidx.compose.runtime.Composer and its other names (runtime.UiComposer and J.p_2, which
- * subclass it). Every pass runs from the root; remembered values are kept per group path
- * (group key and its count among same-key siblings) and handed back on the next pass; nodes are
- * recorded in a tree of LayoutNodes. */
+ * androidx.compose.runtime.Composer and its obfuscated name J.p_2, which subclasses it. Every pass
+ * runs from the root; remembered values are kept per group path (group key and its count among
+ * same-key siblings) and handed back on the next pass; nodes are recorded in a tree of LayoutNodes. */
 package androidx.compose.runtime
 
 import android.os.Handler
