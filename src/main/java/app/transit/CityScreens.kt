@@ -81,16 +81,6 @@ import app.transit.MapColors.colorSecondary as SecondaryTextColor
 import app.transit.MapColors.colorSuccessContainer as OrdinaryBusColor
 import app.transit.MapColors.colorWarning as ExpressBusTextColor
 import app.transit.MapColors.colorWarningContainer as ExpressBusColor
-import app.transit.BizList as NearbyRoute
-import app.transit.BusinessList as NearbyResult
-import app.transit.JobsEntry as JobsRoute
-import app.transit.SearchEntry as SearchItem
-import app.transit.Stand as BusTimetableRoute
-import app.transit.StandDetails as Timetable
-import app.transit.StationSlug as MetroStationRoute
-import app.transit.StopHolder as Pager
-import app.transit.ThemeMode as ButtonStyle
-import app.transit.UnitKind as SearchKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONArray
@@ -110,7 +100,7 @@ internal val BENGALURU_CENTER = LatLon(lat = 12.9767, lon = 77.5713)
 
 /** Nearby businesses with their distance from [point], nearest first (the nearby-tiles loader C.N_2 kind 15). */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun NavigationState.loadNearby(point: LatLon) = NearbyResult(
+internal suspend fun NavigationState.loadNearby(point: LatLon) = BusinessList(
     (coroutineScope(C.N_2(point, repository, null, 15) as suspend CoroutineScope.() -> Any?) as List<Business>)
         .map { it to haversineDistance(point, it.location) }.sortedBy { it.second },
 )
@@ -226,8 +216,8 @@ internal fun daysAgoLabel(firstSeen: String, refDate: String): String = runCatch
 
 /** A pager that starts again from [pageSize] whenever [keys] change. */
 @Composable
-internal fun rememberPager(pageSize: Int, vararg keys: Any?): Pager {
-    val pager = remember { Pager(pageSize) }
+internal fun rememberPager(pageSize: Int, vararg keys: Any?): StopHolder {
+    val pager = remember { StopHolder(pageSize) }
     LaunchedEffect(*keys) { pager.reset() }
     return pager
 }
@@ -309,11 +299,11 @@ internal fun BusinessDetailScreen(env: NavigationState, business: Business) {
 }
 
 @Composable
-internal fun PlaceSearchScreen(env: NavigationState, query: NearbyRoute) {
+internal fun PlaceSearchScreen(env: NavigationState, query: BizList) {
     val location = env.location
     val category = query.category
     val point = query.center ?: location.currentLocation()
-    var result by remember { mutableStateOf<NearbyResult?>(null) }
+    var result by remember { mutableStateOf<BusinessList?>(null) }
     var failed by remember { mutableStateOf(false) }
     val retry = remember { mutableIntStateOf(0) }
     val selectedState = remember { mutableStateOf(category ?: "all") as J.b0_2<String> }
@@ -712,26 +702,26 @@ internal fun SearchScreen(env: NavigationState) {
         buildList {
             for (station in env.repository.loadDatabase().stations.values) {
                 add(
-                    SearchItem(
+                    SearchEntry(
                         station.name + " Metro",
                         station.lines.joinToString("") { it.name },
                         SearchKind.Metro,
                         1000,
                         normalizeSearch(station.name + " metro station " + station.fullName),
-                        MetroStationRoute(station.slug),
+                        StationSlug(station.slug),
                     ),
                 )
             }
             if (index != null) {
                 for (stand in index.stands) {
                     add(
-                        SearchItem(
+                        SearchEntry(
                             stand.name,
                             "${stand.dailyDepartures} departures a day",
                             SearchKind.Stand,
                             stand.dailyDepartures,
                             normalizeSearch(stand.name + " " + stand.area + " bus stand"),
-                            BusTimetableRoute(stand.slug, null),
+                            Stand(stand.slug, null),
                         ),
                     )
                 }
@@ -740,13 +730,13 @@ internal fun SearchScreen(env: NavigationState) {
                 for (route in index.routes) {
                     val stand = index.standsById.value[route.stopId]
                     add(
-                        SearchItem(
+                        SearchEntry(
                             route.from + "" + route.to,
                             "${route.count} buses a day from ${stand?.town ?: route.from}",
                             SearchKind.Route,
                             route.count,
                             normalizeSearch(route.from + " " + route.to + " " + (stand?.town ?: "") + " bus"),
-                            BusTimetableRoute(route.stopId, route.to),
+                            Stand(route.stopId, route.to),
                         ),
                     )
                 }
@@ -754,13 +744,13 @@ internal fun SearchScreen(env: NavigationState) {
             if (index != null) {
                 for (cat in index.cats) {
                     add(
-                        SearchItem(
+                        SearchEntry(
                             cat.n,
                             "Near you",
                             SearchKind.Category,
                             500,
                             normalizeSearch(cat.n + " " + cat.one + " " + cat.g),
-                            NearbyRoute(cat.s, null, null, 6),
+                            BizList(cat.s, null, null, 6),
                         ),
                     )
                 }
@@ -768,13 +758,13 @@ internal fun SearchScreen(env: NavigationState) {
             if (index != null) {
                 for (area in index.areas) {
                     add(
-                        SearchItem(
+                        SearchEntry(
                             area.name,
                             "Businesses in " + area.name,
                             SearchKind.Area,
                             400,
                             normalizeSearch(area.name),
-                            NearbyRoute(null, area.latLng, area.name, 1),
+                            BizList(null, area.latLng, area.name, 1),
                         ),
                     )
                 }
@@ -782,13 +772,13 @@ internal fun SearchScreen(env: NavigationState) {
             if (index != null) {
                 for (job in index.jobCats) {
                     add(
-                        SearchItem(
+                        SearchEntry(
                             job.name + " jobs",
                             "Openings in Bengaluru",
                             SearchKind.Jobs,
                             300,
                             normalizeSearch(job.name + " jobs"),
-                            JobsRoute(job.source),
+                            JobsEntry(job.source),
                         ),
                     )
                 }
@@ -805,7 +795,7 @@ internal fun SearchScreen(env: NavigationState) {
             searchItems
                 .filter { item -> words.all { item.haystack.contains(it) } }
                 .sortedWith(
-                    compareByDescending<SearchItem> { normalizeSearch(it.title).startsWith(query) }
+                    compareByDescending<SearchEntry> { normalizeSearch(it.title).startsWith(query) }
                         .thenByDescending { it.score },
                 )
                 .take(60)
@@ -864,7 +854,7 @@ internal fun SectionTitle(title: String, modifier: Modifier = Modifier) {
 
 @Composable
 internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery: String?) {
-    var timetable by remember { mutableStateOf<Timetable?>(null) }
+    var timetable by remember { mutableStateOf<StandDetails?>(null) }
     var failed by remember { mutableStateOf(false) }
     val retry = remember { mutableIntStateOf(0) }
     val searchState = remember { mutableStateOf(initialQuery ?: "") }

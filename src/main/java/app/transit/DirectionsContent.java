@@ -175,7 +175,7 @@ public final class DirectionsContent implements J1.e_2 {
             }
             J1.a_2 onDirectionsClick = (J1.a_2) obj;
             composer.p(false);
-            JobTextsKt.PillButton("Directions", directionsIcon, ThemeMode.Dark, null, onDirectionsClick, composer,
+            JobTextsKt.PillButton("Directions", directionsIcon, ButtonStyle.Dark, null, onDirectionsClick, composer,
                     390, 8);
             composer.S(-1633490746);
             boolean changed2 = composer.i(navigation) | composer.i(station);

@@ -178,7 +178,7 @@ public final class JobSourcesContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    JobTextsKt.PillButton(stringBuilder, imageVector, ThemeMode.Dark, SizeKt.a, onClick, composer, 3456, 0);
+                    JobTextsKt.PillButton(stringBuilder, imageVector, ButtonStyle.Dark, SizeKt.a, onClick, composer, 3456, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text("Opens the employer's official careers page. Ask Bengaluru never asks for fees or documents.", PaddingKt.h(companion2, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                     // Closes the column node opened above.

@@ -137,7 +137,7 @@ public final class ListItemContent implements J1.e_2 {
                 }
                 J1.a_2 callClick = (J1.a_2) onCall;
                 composer.p(false);
-                JobTextsKt.PillButton("Call", callIcon, ThemeMode.Green, callWeight, callClick, composer, 390, 0);
+                JobTextsKt.PillButton("Call", callIcon, ButtonStyle.Green, callWeight, callClick, composer, 390, 0);
             }
             composer.p(false);
             i0.f directionsIcon = m0.c_2.u();
@@ -153,7 +153,7 @@ public final class ListItemContent implements J1.e_2 {
             }
             J1.a_2 directionsClick = (J1.a_2) onDirections;
             composer.p(false);
-            JobTextsKt.PillButton("Directions", directionsIcon, ThemeMode.Dark, directionsWeight, directionsClick, composer, 390, 0);
+            JobTextsKt.PillButton("Directions", directionsIcon, ButtonStyle.Dark, directionsWeight, directionsClick, composer, 390, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -187,7 +187,7 @@ public final class LocationContent implements J1.e_2 {
                     // its own group with a distinct key, and both of its groups close through
                     // p(false).
                     int buttonStatus = ((LocationStatus) statusState.getValue()).ordinal();
-                    ThemeMode dark = ThemeMode.Dark;
+                    ButtonStyle dark = ButtonStyle.Dark;
                     if (buttonStatus != 2) {
                         if (buttonStatus != 3) {
                             composer.S(1216860066);
@@ -364,7 +364,7 @@ public final class LocationContent implements J1.e_2 {
                     }
                     J1.a_2 onDirections = (J1.a_2) remembered;
                     composer.p(false);
-                    JobTextsKt.PillButton("Directions", directionsIcon, ThemeMode.Dark, null, onDirections, composer, 390, 8);
+                    JobTextsKt.PillButton("Directions", directionsIcon, ButtonStyle.Dark, null, onDirections, composer, 390, 8);
                     i0.f nearbyIcon = a.a_2.C();
                     composer.S(-1633490746);
                     boolean changed2 = composer.i(navigationState) | composer.i(jobSummary);

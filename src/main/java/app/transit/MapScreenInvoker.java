@@ -6,13 +6,13 @@ package app.transit;
 public final class MapScreenInvoker implements J1.e_2 {
     public final String text;
     public final i0.f icon;
-    public final ThemeMode style;
+    public final ButtonStyle style;
     public final V.p_2 modifier;
     public final J1.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public MapScreenInvoker(String text, i0.f icon, ThemeMode style, V.p_2 modifier, J1.a_2 onClick, int changed, int defaults) {
+    public MapScreenInvoker(String text, i0.f icon, ButtonStyle style, V.p_2 modifier, J1.a_2 onClick, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.style = style;

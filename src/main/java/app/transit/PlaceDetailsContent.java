@@ -166,7 +166,7 @@ public final class PlaceDetailsContent implements J1.e_2 {
                 }
                 J1.a_2 callClick = (J1.a_2) onCall;
                 composer.p(false);
-                JobTextsKt.PillButton("Call", callIcon, ThemeMode.Green, null, callClick, composer, 390, 8);
+                JobTextsKt.PillButton("Call", callIcon, ButtonStyle.Green, null, callClick, composer, 390, 8);
             }
             composer.p(false);
             i0.f directionsIcon = m0.c_2.u();
@@ -180,7 +180,7 @@ public final class PlaceDetailsContent implements J1.e_2 {
             }
             J1.a_2 directionsClick = (J1.a_2) onDirections;
             composer.p(false);
-            JobTextsKt.PillButton("Directions", directionsIcon, ThemeMode.Dark, null, directionsClick, composer, 390, 8);
+            JobTextsKt.PillButton("Directions", directionsIcon, ButtonStyle.Dark, null, directionsClick, composer, 390, 8);
             // These close the button row and then the outer column, in reverse order of opening.
             composer.p(true);
             composer.p(true);

@@ -301,7 +301,7 @@ public final class ReadyScreen implements J1.e_2 {
                         J.b_2.t(composer, setBase, buttonsBase);
                         J.b0_2 trackingState = tracking;
                         boolean isTracking = (Boolean) trackingState.getValue();
-                        ThemeMode darkStyle = ThemeMode.Dark;
+                        ButtonStyle darkStyle = ButtonStyle.Dark;
                         MyLocationNewOverlay overlay = this.locationOverlay;
                         MapView map = mapView;
                         // Start and Stop take the same slot, and tracking decides which one

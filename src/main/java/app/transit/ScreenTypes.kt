@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 class BusinessList(@JvmField val places: List<Pair<Business, Double>>)
 
 /** What a search entry leads to: its icon, the background and the icon colour of its badge, and its label. */
-enum class UnitKind(
+enum class SearchKind(
     @JvmField val icon: ImageVector,
     @JvmField val background: Long,
     @JvmField val tint: Long,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchEntry {
     public final String title;
     public final String subtitle;
-    public final UnitKind kind;
+    public final SearchKind kind;
     public final int score;
     public final String haystack;
     public final RouteKey target;
@@ -15,7 +15,7 @@ public final class SearchEntry {
      * title, sub, kind and hay must be non-null. target is the only reference left unchecked, so
      * it may be null.
      */
-    public SearchEntry(String title, String sub, UnitKind kind, int score, String hay, RouteKey target) {
+    public SearchEntry(String title, String sub, SearchKind kind, int score, String hay, RouteKey target) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(kind, "kind");

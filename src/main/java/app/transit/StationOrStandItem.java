@@ -136,7 +136,7 @@ public final class StationOrStandItem implements J1.f {
                         }
                         J1.a_2 onEnquiry = (J1.a_2) obj3;
                         composer2.p(false);
-                        JobTextsKt.PillButton("Enquiry", enquiryIcon, ThemeMode.Green,
+                        JobTextsKt.PillButton("Enquiry", enquiryIcon, ButtonStyle.Green,
                             null, onEnquiry, composer2, 390, 8);
                     }
                     composer2.p(false);
