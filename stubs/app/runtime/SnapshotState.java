@@ -1,5 +1,5 @@
 /* Stand-in for Compose runtime top-level functions under the made-up name app.runtime.SnapshotState:
- * mutableStateOf, set (Updater.set) and effect (LaunchedEffect) are J.b_2's p, t and f. */
+ * mutableStateOf and effect (LaunchedEffect) are J.b_2's p and f. */
 package app.runtime;
 
 public final class SnapshotState {
@@ -8,10 +8,6 @@ public final class SnapshotState {
 
     public static J.k0_2 mutableStateOf(Object value) {
         return J.b_2.p(value);
-    }
-
-    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        J.b_2.t(composer, (u0.h_2) setter, value);
     }
 
     public static void effect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {

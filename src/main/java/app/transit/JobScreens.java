@@ -47,6 +47,7 @@ import app.runtime.MutableState;
 import app.runtime.SnapshotIntState;
 import app.runtime.SnapshotState;
 import app.shape.RoundedShapes;
+import runtime.Updaters;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -134,15 +135,15 @@ public abstract class JobScreens {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String upperCase = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The letter size scales with the chip: the default 48 gives about 20.9 sp.
@@ -217,14 +218,14 @@ public abstract class JobScreens {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String header = job.company;
             composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(nav);
@@ -379,14 +380,14 @@ public abstract class JobScreens {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title;
             // Uses the category name when one matched, otherwise the fixed city title.
             if (categoryName != null) {
@@ -643,14 +644,14 @@ public abstract class JobScreens {
                 composer.useNode();
             }
 
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.setCompositeHash(keyHash, composer, keyHash, setCompositeKey);
             }
 
-            SnapshotState.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long iconColor = MapColors.colorIcon;
             // dirty & 14 forwards icon's change bits to the icon.

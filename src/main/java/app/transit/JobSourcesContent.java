@@ -36,8 +36,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import graphics.ColorValue;
-import keyhash.KeyHashes;
+import app.graphics.ColorValue;
+import app.helpers.Helpers;
 import runtime.Updaters;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class JobSourcesContent implements Function2 {
                     // The key hash is written to the node only on insertion or when the remembered
                     // value differs from groupId, so an unchanged hash costs no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
-                        KeyHashes.update(groupId, composer, groupId, keyHashSetter);
+                        Helpers.setCompositeHash(groupId, composer, groupId, keyHashSetter);
                     }
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // Java's StringBuilder appends a null employer as the text "null".
@@ -207,7 +207,7 @@ public final class JobSourcesContent implements Function2 {
                     Updaters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m3);
                     Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId2))) {
-                        KeyHashes.update(groupId2, composer2, groupId2, keyHashSetter2);
+                        Helpers.setCompositeHash(groupId2, composer2, groupId2, keyHashSetter2);
                     }
                     Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     JobTextsKt.IconCircle(DirectionsBusKt.getDirectionsBus(Icons.Rounded.INSTANCE), MapColors.colorSuccessContainer, MapColors.colorSuccess, 40, composer2, 3504, 0);
@@ -231,7 +231,7 @@ public final class JobSourcesContent implements Function2 {
                     Updaters.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
                     Updaters.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupId3))) {
-                        KeyHashes.update(groupId3, composer2, groupId3, keyHashSetter2);
+                        Helpers.setCompositeHash(groupId3, composer2, groupId3, keyHashSetter2);
                     }
                     Updaters.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -281,7 +281,7 @@ public final class JobSourcesContent implements Function2 {
                     Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m5);
                     Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId4))) {
-                        KeyHashes.update(groupId4, composer3, groupId4, keyHashSetter3);
+                        Helpers.setCompositeHash(groupId4, composer3, groupId4, keyHashSetter3);
                     }
                     Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     // The loop sits in its own replace group, so adding or removing items replaces
@@ -339,7 +339,7 @@ public final class JobSourcesContent implements Function2 {
                         Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m6);
                         Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId5))) {
-                            KeyHashes.update(groupId5, composer3, groupId5, keyHashSetter4);
+                            Helpers.setCompositeHash(groupId5, composer3, groupId5, keyHashSetter4);
                         }
                         Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize5);
                         JobTextsKt.IconCircle(jobSourceItem.kind.icon, jobSourceItem.kind.background, jobSourceItem.kind.tint, 36, composer3, 3072, 0);
@@ -362,7 +362,7 @@ public final class JobSourcesContent implements Function2 {
                         Updaters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4);
                         Updaters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m7);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId6))) {
-                            KeyHashes.update(groupId6, composer3, groupId6, keyHashSetter4);
+                            Helpers.setCompositeHash(groupId6, composer3, groupId6, keyHashSetter4);
                         }
                         Updaters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize6);
                         ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
