@@ -293,7 +293,7 @@ internal fun BusinessDetailScreen(env: NavigationState, business: Business) {
             // Without a fix the distance is from Majestic, the area "Use Majestic" sets.
             item { RoundedCard { PlaceDetailsContent(business, haversineDistance(here ?: BENGALURU_CENTER, point), env, context).f(currentComposer, 0) } }
             item { PlaceScreenContent(business, context, nearestStation, stationKm, env).c(this, currentComposer, 0) }
-            item { ComposableSingletons.timeLambda.c(this, currentComposer, 0) }
+            item { ComposableSingletons.footerBusiness.c(this, currentComposer, 0) }
         }
     }
 }
@@ -358,7 +358,7 @@ internal fun PlaceSearchScreen(env: NavigationState, query: BizList) {
                 ) {
                     item { ListScopeBlock(places, categoryCounts, searchState, env, selectedState).c(this, currentComposer, 0) }
                     if (filtered.isEmpty()) {
-                        item { ComposableSingletons.headerLambda.c(this, currentComposer, 0) }
+                        item { ComposableSingletons.emptyNearby.c(this, currentComposer, 0) }
                     }
                     items(filtered.take(pager.count)) { (place, _) ->
                         // The card's detail line is the place's area, when the index knows it.
@@ -370,7 +370,7 @@ internal fun PlaceSearchScreen(env: NavigationState, query: BizList) {
                     if (filtered.size > pager.count) {
                         item { ShowMoreItem(filtered, pager, 0).c(this, currentComposer, 0) }
                     }
-                    item { ComposableSingletons.footerLambda.c(this, currentComposer, 0) }
+                    item { ComposableSingletons.footerOsm.c(this, currentComposer, 0) }
                 }
             }
         }
@@ -931,7 +931,7 @@ internal fun BusTimetableScreen(env: NavigationState, slug: String, initialQuery
                 if (shown.size > pager.count) {
                     item { ShowMoreButton(shown.size - pager.count) { pager.more() } }
                 }
-                item { ComposableSingletonsFive.sectionLambda.c(this, currentComposer, 0) }
+                item { ComposableSingletonsFive.footerKsrtc.c(this, currentComposer, 0) }
             }
         }
     }

@@ -3,16 +3,8 @@ package app.transit;
 public abstract class ComposableSingletonsFour {
 
     /**
-     * Built once at class initialization; the field names don't match the wrapped FOOTER_ entries.
+     * Built once at class initialization.
      */
-    public static final R.d_2 rowLambda;
-    public static final R.d_2 labelLambda;
-    
-    static {
-        LazyItemContent distances = LazyItemContent.FOOTER_DISTANCES;
-        rowLambda = new R.d_2(848731822, false, distances);
-        
-        LazyItemContent timings = LazyItemContent.FOOTER_TIMINGS;
-        labelLambda = new R.d_2(366521416, false, timings);
-    }
+    public static final R.d_2 footerDistances = new R.d_2(848731822, false, LazyItemContent.FOOTER_DISTANCES);
+    public static final R.d_2 footerTimings = new R.d_2(366521416, false, LazyItemContent.FOOTER_TIMINGS);
 }

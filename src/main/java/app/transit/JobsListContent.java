@@ -54,7 +54,7 @@ public final class JobsListContent implements J1.c_2 {
         JobFilterItem filterItem = new JobFilterItem(allJobs, jobsFeed, header, query, filters, sortState, filterState);
         u.g_2.a(listScope, new R.d_2(557587447, true, filterItem));
         if (allJobs.isEmpty()) {
-            u.g_2.a(listScope, ComposableSingletonsTwo.iconLambda);
+            u.g_2.a(listScope, ComposableSingletonsTwo.emptySearch);
         }
         StopHolder holder = config;
         // Only the first state.h() jobs are listed; a trailing item follows when there are more.

@@ -75,7 +75,7 @@ public final class LazyColumnContent implements J1.c_2 {
                 // The row count comes from list2.size(), and the same list feeds the keys and the
                 // row content, so their indices line up.
                 LazyColumn2.b(list2.size(), new app.theme.state.ItemKeyLambda(4, keySelector, list2), new ListIndexAction(list2, 2), new R.d_2(-632812321, true, new SectionContentLambda(list2, list2, navState2)));
-                u.g_2.a(LazyColumn2, ComposableSingletonsFour.rowLambda);
+                u.g_2.a(LazyColumn2, ComposableSingletonsFour.footerDistances);
                 break;
             default:
                 u.g_2 LazyColumn3 = (u.g_2) scope;

@@ -56,7 +56,7 @@ public final class LazySectionBuilder implements J1.c_2 {
                     u.g_2.a(scope, new R.d_2(355035555, true, bizItems));
                 }
                 // Always added, and always last.
-                u.g_2.a(scope, ComposableSingletonsFour.labelLambda);
+                u.g_2.a(scope, ComposableSingletonsFour.footerTimings);
                 break;
             }
             default: {

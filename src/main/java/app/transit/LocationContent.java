@@ -33,7 +33,7 @@ public final class LocationContent implements J1.e_2 {
      */
     public LocationContent(J1.a_2 lambda, String other, String other2) {
         this.kind = 2;
-        R.d_2 trailing = ComposableSingletonsSix.titleLambda;
+        R.d_2 trailing = ComposableSingletonsSix.footerSpacer;
         this.callback = lambda;
         this.value = other;
         this.extra = other2;
@@ -392,7 +392,7 @@ public final class LocationContent implements J1.e_2 {
                             60), 6, 0.0f, 2);
                     V.g_2 centerVertically = V.c_2.n;
                     J1.a_2 onBack = (J1.a_2) callback;
-                    R.d_2 trailing = ComposableSingletonsSix.titleLambda;
+                    R.d_2 trailing = ComposableSingletonsSix.footerSpacer;
                     String title = (String) value;
                     String subtitle = (String) extra;
                     s.Z_2 rowPolicy = s.Y_2.a(s.i_2.a, centerVertically, composer, 48);
@@ -421,7 +421,7 @@ public final class LocationContent implements J1.e_2 {
                     // title column.
                     if (onBack != null) {
                         composer.S(301096839);
-                        G.A_2.a(onBack, null, false, null, ComposableSingletonsSix.subtitleLambda, composer, 196608);
+                        G.A_2.a(onBack, null, false, null, ComposableSingletonsSix.backButton, composer, 196608);
                         composer.p(false);
                     } else {
                         composer.S(1949379702);

@@ -356,7 +356,7 @@ public abstract class MapScreens {
             }
             J1.a_2 onRecenter = (J1.a_2) recenterValue;
             composer.p(false);
-            G.J_2.b(onRecenter, buttonModifier, false, circleShape, surfaceColor, elevation, null, ComposableSingletonsThree.iconLambda, composer, 12607488, 868);
+            G.J_2.b(onRecenter, buttonModifier, false, circleShape, surfaceColor, elevation, null, ComposableSingletonsThree.myLocationButton, composer, 12607488, 868);
             composer.p(true);
             G.J_2.a(null, null, surfaceColor, 10,
                     R.j_2.d(-1843803329,
