@@ -45,11 +45,11 @@ private class GroupPath(val parent: GroupPath?, val key: Int, val count: Int) {
 private data class SlotKey(val path: GroupPath, val index: Int)
 
 open class PlainComposer : Composer {
-    /** Read by the compiled-style Java and Kotlin code as inserting / O: every pass builds its nodes anew. */
-    @JvmField var inserting: Boolean = true
+    /** Read as inserting, and by the obfuscated Java code as O: every pass builds its nodes anew. */
+    override var inserting: Boolean = true
     @JvmField var O: Boolean = true
-    /** Read as compoundKeyHash / P: the hash of the current group path. */
-    @JvmField var compoundKeyHash: Int = 0
+    /** Read as compoundKeyHash, and by the obfuscated Java code as P: the hash of the current group path. */
+    override var compoundKeyHash: Int = 0
     @JvmField var P: Int = 0
 
     private class Frame(val path: GroupPath) {
@@ -128,8 +128,6 @@ open class PlainComposer : Composer {
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val currentCompositionLocalMap: CompositionLocalMap get() = LocalMapSnapshot
-    override fun getInserting(): Boolean = inserting
-    override fun getCompoundKeyHash(): Int = compoundKeyHash
 
     override fun startRestartGroup(key: Int): Composer {
         startGroup(key)

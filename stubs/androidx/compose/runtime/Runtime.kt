@@ -1,8 +1,6 @@
 /* Stand-in for the Jetpack Compose runtime (androidx.compose.runtime): annotations, the Composer the
  * compiler plugin calls, remember, state, effects and composition locals. Plain: every pass runs from
- * the root, nothing is skipped, remembered values are kept per group path. Composer's inserting and
- * compoundKeyHash are declared by their Java getters, since PlainComposer keeps them in fields that
- * Java code also reads. */
+ * the root, nothing is skipped, remembered values are kept per group path. */
 
 package androidx.compose.runtime
 
@@ -41,8 +39,8 @@ interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val currentCompositionLocalMap: CompositionLocalMap
-    fun getInserting(): Boolean
-    fun getCompoundKeyHash(): Int
+    val inserting: Boolean
+    val compoundKeyHash: Int
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceGroup(key: Int)
